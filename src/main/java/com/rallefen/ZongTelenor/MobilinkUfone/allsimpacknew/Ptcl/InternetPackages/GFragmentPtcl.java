@@ -70,7 +70,7 @@ public class GFragmentPtcl extends Fragment {
 
         // The host must be a Ptcl activity. It is also the adapter's context, which GAdapter casts
         // to Activity.
-        mMainActivity = (Ptcl) getLifecycleActivity();
+        mMainActivity = (Ptcl) getActivity();
         // The layout's grid must be an ExpandableHeightGridView, or this cast throws.
         grid3 = (ExpandableHeightGridView) view.findViewById(R.id.gridViewCall);
         //8. create an adapter from Data
@@ -114,7 +114,7 @@ public class GFragmentPtcl extends Fragment {
                     // every second click shows the interstitial (when loaded) before opening the detail
                     if (clickCount%2==1) {
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
 
                             // On this path the detail opens only once the ad is dismissed, so the
                             // user goes from the ad straight into the detail.

@@ -48,7 +48,7 @@ public class OffersFragmentP extends Fragment
     {
         View rootView = inflater.inflate(R.layout.fragment_call_mob, container, false);
         // The host activity must be Ptcl. It is also the Activity context that OfferAdapter casts.
-        mMainActivity = (Ptcl) this.getLifecycleActivity();
+        mMainActivity = (Ptcl) this.getActivity();
 
         // The gridViewCall view in the layout must be an ExpandableHeightGridView, or this cast
         // fails.
@@ -89,7 +89,7 @@ public class OffersFragmentP extends Fragment
                     // happens even when no ad was loaded.
                     if (clickCount % 2 == 0) {
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                 @Override
                                 public void onAdDismissedFullScreenContent() {

@@ -55,7 +55,7 @@ public class CallFragmentP extends Fragment {
         View mView = inflater.inflate(R.layout.fragment_call_mob, container, false);
         // The host activity must be Ptcl. It serves as the adapter's context, the ad view's
         // context and the grid animator.
-        mMainActivity=(Ptcl)getLifecycleActivity();
+        mMainActivity=(Ptcl)getActivity();
         // The layout's gridViewCall must be an ExpandableHeightGridView, or this cast throws.
         grid2=(ExpandableHeightGridView)mView.findViewById(R.id.gridViewCall);
         gridAdapterC=new CallAdapter(mMainActivity,R.layout.call_adapter_ptcl, getData());
@@ -94,7 +94,7 @@ public class CallFragmentP extends Fragment {
                         if (mInterstitialAd != null) {
                             // When the ad is shown, the detail screen opens only after the user
                             // dismisses it.
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {

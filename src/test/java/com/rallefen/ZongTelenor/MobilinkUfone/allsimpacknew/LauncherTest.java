@@ -21,7 +21,7 @@ public class LauncherTest {
         for (int i = 0; i < buttons.length; i++) {
             Operators operator = Operators.ALL[i];
             Button button = launcher.findViewById(buttons[i]);
-            assertEquals(operator.title.toUpperCase(), button.getText().toString().toUpperCase());
+            assertEquals(operator.title, button.getText().toString());
             button.performClick();
             Intent started = shadowOf(launcher).getNextStartedActivity();
             assertEquals(Operators.B + operator.host, started.getComponent().getClassName());

@@ -8,7 +8,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,7 @@ public class ImportantCodesTest {
             View row = list.getChildAt(1);
             String code = ((ImpDataProvider) list.getItemAtPosition(1)).getCode();
             assertEquals(operator.title, code, text(row, R.id.code));
+            assertEquals(operator.title, code + " " + text(row, R.id.detail) + " Dial Copy Share", shownText(row).trim());
             assertActsOn(operator.title, host, row, code);
         }
     }
@@ -59,5 +62,17 @@ public class ImportantCodesTest {
         assertEquals(where, Intent.ACTION_SEND, share.getAction());
         assertEquals(where, "text/plain", share.getType());
         assertEquals(where, code, share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** The texts that the view shows, in the order they stand in it. */
+    private static String shownText(View view) {
+        if (view instanceof TextView) {
+            return view.isShown() && view.getWidth() > 0 ? ((TextView) view).getText() + " " : "";
+        }
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            text.append(shownText(((ViewGroup) view).getChildAt(i)));
+        }
+        return text.toString();
     }
 }

@@ -38,6 +38,15 @@ public class OperatorScreensTest {
         }
     }
 
+    @Test
+    public void telenorSmsPricesNameTheCurrencyOnce() throws Exception {
+        GridView grid = Operators.TELENOR.showTab(Operators.TELENOR.start(), 1).findViewById(R.id.gridViewCall);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            String price = text(grid.getChildAt(i), R.id.price);
+            assertEquals(price, price.indexOf("Rs"), price.lastIndexOf("Rs"));
+        }
+    }
+
     private static void assertGrid(Operators operator, int tab, View page) {
         String where = operator.title + " " + operator.tabs[tab];
         GridView grid = page.findViewById(R.id.gridViewCall);

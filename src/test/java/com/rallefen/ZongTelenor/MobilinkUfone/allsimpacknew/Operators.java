@@ -78,13 +78,18 @@ final class Operators {
      * tab is to hold, failing when another fragment is shown there.
      */
     View showTab(OperatorActivity activity, int position) {
+        return showFragment(activity, position).requireView();
+    }
+
+    /** As showTab, but returns the fragment itself. */
+    Fragment showFragment(OperatorActivity activity, int position) {
         ViewPager pager = activity.findViewById(R.id.pager);
         pager.setCurrentItem(position, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(position, pager.getCurrentItem());
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment.getClass().getName().equals(B + fragments[position]) && fragment.isResumed()) {
-                return fragment.requireView();
+                return fragment;
             }
         }
         throw new AssertionError(title + " tab " + tabs[position] + " does not show " + fragments[position]);

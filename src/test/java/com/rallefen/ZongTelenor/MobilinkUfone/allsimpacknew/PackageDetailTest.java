@@ -6,17 +6,25 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class PackageDetailTest {
@@ -57,6 +65,57 @@ public class PackageDetailTest {
                     assertEquals(where, item.getCode(), text(screen, R.id.call_code));
                 }
             }
+        }
+    }
+
+    @Test
+    public void anAdThatCannotShowStillOpensTheTappedPackageAndAdsTakeEveryOtherTap() throws Exception {
+        for (Operators operator : Operators.ALL) {
+            OperatorActivity host = operator.start();
+            for (int t = 0; t < operator.tabs.length; t++) {
+                if (operator.details[t] == null) {
+                    continue;
+                }
+                Fragment tab = operator.showFragment(host, t);
+                GridView grid = tab.requireView().findViewById(R.id.gridViewCall);
+                Field loaded = tab.getClass().getDeclaredField("mInterstitialAd");
+                loaded.setAccessible(true);
+                int[] shows = {0};
+                for (int tap = 0; tap < 4; tap++) {
+                    String where = operator.title + " " + operator.tabs[t] + " tap " + tap;
+                    int position = tap % grid.getChildCount();
+                    loaded.set(tab, new UnshowableAd(shows));
+                    grid.performItemClick(grid.getChildAt(position), position, position);
+                    Intent intent = shadowOf(host).getNextStartedActivity();
+                    assertNotNull(where, intent);
+                    DataProvider item = (DataProvider) grid.getItemAtPosition(position);
+                    assertEquals(where, item.getTitle(), intent.getStringExtra("title"));
+                }
+                assertEquals(operator.title + " " + operator.tabs[t] + " ad turns", 2, shows[0]);
+            }
+        }
+    }
+
+    /** A loaded interstitial that fails when shown, as an expired one does. */
+    private static final class UnshowableAd extends InterstitialAd {
+        private final int[] shows;
+        private FullScreenContentCallback callback;
+
+        UnshowableAd(int[] shows) {
+            this.shows = shows;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            shows[0]++;
+            if (callback != null) {
+                callback.onAdFailedToShowFullScreenContent(new AdError());
+            }
+        }
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
         }
     }
 

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -28,8 +29,8 @@ import java.util.ArrayList;
 
 /**
  * Fragment that lists Mobilink call and bundle offers in a grid. A tap opens CallDetailActivity
- * with the chosen offer. From the second tap on, an interstitial is shown first whenever one has
- * loaded.
+ * with the chosen offer. From the second tap on, every other tap shows an interstitial first
+ * whenever one has loaded.
  */
 public class CallFragmentM extends Fragment {
     Mobilink mMainActivity;
@@ -84,14 +85,13 @@ public class CallFragmentM extends Fragment {
                 // tap then opens nothing.
                 try {
                     // clickCount is 0 only before the first tap on this view. That tap takes the
-                    // else branch, which raises it to 1, and this branch sets it back to 1. So
-                    // every later tap comes here and tries to show an ad first.
+                    // else branch, which raises it to 1, and this branch sets it to 2. So taps 2,
+                    // 4, 6 and so on come here and try to show an ad first.
                     if (clickCount % 2 == 1) {
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getActivity());
-                            // The callback is attached after show(), and in this branch the detail
-                            // screen opens only from onAdDismissedFullScreenContent. It appears
-                            // after the user closes the ad, not when the tap happens.
+                            // The callback is attached before show(), and in this branch the detail
+                            // screen opens only from the callback. It appears after the user
+                            // closes the ad, or at once when the ad fails to show.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -110,10 +110,17 @@ public class CallFragmentM extends Fragment {
                                     startActivity(intent);
                                     // An InterstitialAd object shows once, so a new one is
                                     // requested after dismissal. The load is asynchronous, and
-                                    // until it finishes the field keeps its previous value.
+                                    // until it finishes the field stays null.
+                                    mInterstitialAd = null;
                                     Interstitialad();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            mInterstitialAd.show(getActivity());
                         }
                         else {
                             intent = new Intent(mMainActivity, CallDetailActivity.class);
@@ -125,9 +132,9 @@ public class CallFragmentM extends Fragment {
                             intent.putExtra("title", item.getTitle());
                             startActivity(intent);
                         }
-                        // Assigning 1 instead of incrementing keeps the counter odd, so this
-                        // branch stays selected.
-                        clickCount = 1;
+                        // Assigning 2 makes the counter even, so the next tap opens the details
+                        // directly.
+                        clickCount = 2;
                     }
                     else {
                         clickCount++;
@@ -183,9 +190,9 @@ public class CallFragmentM extends Fragment {
         imageItems.add(new CallDataProvider("MONTHLY SOCIAL PLUS ", "10 GB Data (WhatsApp, IMO & Facebook)", "Rs.330 (Bal) ", "10 GB Data (WhatsApp, Facebook & Tamasha)\n\n300 Jazz Mins\n\n50 Other Network Mins\n\n300 SMS", "30 DAYS", "*617#"));
         imageItems.add(new CallDataProvider("MONTHLY GUPSHUP ", "All Network Calls for whole month!", "RS.500", "2,000 All-net Minutes\n", "Monthly", "*Through Jazz App or Easypaisa"));
         imageItems.add(new CallDataProvider("MONTHLY GUPSHUP PlUS", "All Network Calls for whole month!", "RS.700", "3000 All-net Minutes\n300 Other Network Minutes \n2000 SMS", "Monthly", "*Through Jazz App or Easypaisa"));
-        imageItems.add(new CallDataProvider("MONTHLY SUPER DUPER", "All Network Calls, SMS & Data, for whole month!", "Rs.955 (Incl. Tax) ", "10 GB Data  +\n  \"3000 Jazz Mins+\n \"300 Other Network Mins+\n  \"3000 SMS" , "30 DAYS", "*706#"));
+        imageItems.add(new CallDataProvider("MONTHLY SUPER DUPER", "All Network Calls, SMS & Data, for whole month!", "Rs.955 (Incl. Tax) ", "10 GB Data\n3000 Jazz Mins\n300 Other Network Mins\n3000 SMS" , "30 DAYS", "*706#"));
         imageItems.add(new CallDataProvider("MONTHLY GUPSHUP BAADSHAH", "All Network Calls for whole month!", "RS.1000", "2,000 All-net Minutes\n2,000 Other Network Minutes", "Monthly", "*Through Jazz App or Easypaisa"));
-        imageItems.add(new CallDataProvider("Monthly Super Duper Plus", "Balance Required Rs. 1000,Subscription: *707#, Un-Subscription: *707*4#, Status String: *707*2#, Info String: *707*3#.", "Rs.1260 (Incl. Tax)", "1000 (Incl. Tax)\",\"17 GB DATA\\n\" +\n \"5000 Jazz Mins+\n \"300 Other Network Mins+\n \"5000 SMS", "30 Days", "*707#"));
+        imageItems.add(new CallDataProvider("Monthly Super Duper Plus", "Balance Required Rs. 1000,Subscription: *707#, Un-Subscription: *707*4#, Status String: *707*2#, Info String: *707*3#.", "Rs.1260 (Incl. Tax)", "17 GB DATA\n5000 Jazz Mins\n300 Other Network Mins\n5000 SMS", "30 Days", "*707#"));
         imageItems.add(new CallDataProvider("MONTHLY MAX ", "Stay connected with Monthly Max and get access to Super 4G, Jazz minutes and SMS as well as off-net minutes for the whole month!", "Rs.1478 (Incl. Tax) ", "50 GB Data\n\n3000 Jazz Mins\n\n500 Other Network Mins\n\n3000 SMS", "Monthly", "*708#"));
         imageItems.add(new CallDataProvider("MAHANA AALA OFFER", "Stay connected for 30 days with Mahana Aala Offer", "Rs.1,391 (Incl. Tax)", "80 GBs\nIncentive Voice\n2,000 All-net Minutes\nIncentive SMS\n2,000", "Monthly", "*7334#"));
         imageItems.add(new CallDataProvider("MONTHLY PREMIUM PLUS", "Prepaid\nMonthly Freedom", "Rs.1500", "25 GB Data\n3000 Jazz Min & SMS\n500 Offnet Mins", "30 DAYS", "*Through Easypaisa App"));
@@ -223,14 +230,11 @@ public class CallFragmentM extends Fragment {
         imageItems.add(new CallDataProvider("KARACHI, HYDERABAD & BADIN\nHAFTAWAR DATA OFFER", "Jazz brings an incredibly exciting offer for the residents of Badin, Chuhar Jamali, Darro, Gaarho,Gharo, Golarchi, Hyderabad, Jamshoro, Jati, Jhampir, Karachi, Keti Bandar, Kharo Chan, Kotri, Matiari, Matli, Mirpur Bathoro, Naukot, Noori Abad, Sujawal, Tando Bago, Tando Ghulam Ali, Tando Jam, Tando Jan Muhammad, Tando Muhammad Khan, Thana Bula Khan & Thatta Makli! Enjoy the Premium 4G experience by subscribing to Badin, Hyderabad & Karachi Haftawar data Offer!", "Rs.217 (Incl. Tax)", "5 GB Data\n\nFree WhatsApp (10GB FUP)\n\n500 Jazz Mins\n\n50 Other Network Mins", "Weekly", "*545#"));
         imageItems.add(new CallDataProvider("SUPER TAXILA OFFER", "Pakistan\u2019s number 1 Network, Jazz, comes up with an exciting offer for the proud residents of Taxila! Now, customers in Taxila can avail 5000 Mbs for the whole week in just Rs.139.", "Rs.217 (Incl. Tax) ", "500 Jazz Mins\n\n5 GB Data", "Weekly", "*596#"));
         imageItems.add(new CallDataProvider("SINDH HAFTAWAR OFFER", "Status Code: *406*2#, Unsubscribe: *406*4#", "Rs.253 (Incl. Tax)", "DATA 10GB+10GB(WA))\n1000 Jazz Mins\n100 Other Network Mins\n1000 SMS All Local Networks\n", "Weekly", "*406#"));
-        imageItems.add(new CallDataProvider("QUETTA HAFTAWAR OFFER ", "Jazz brings an exciting weekly offer for Jazz users in Quetta!\n", "Rs.260 (Incl. Tax)  ", "12 GB Data\\n\" +\n" +
-                "  \"5000 Jazz Mins\\n\" +\n" +
-                "  \"100 Other Network Minutes\\n\" +\n" +
-                " \"5000 SMS", "7 Days", "*609#"));
+        imageItems.add(new CallDataProvider("QUETTA HAFTAWAR OFFER ", "Jazz brings an exciting weekly offer for Jazz users in Quetta!\n", "Rs.260 (Incl. Tax)  ", "12 GB Data\n5000 Jazz Mins\n100 Other Network Minutes\n5000 SMS", "7 Days", "*609#"));
         imageItems.add(new CallDataProvider("PESHAWAR , CHAKWAL & ABBOTTABAD \nHAFTAWAR OFFER", "Jazz, Pakistan\u2019s fastest Network, brings all residents of Peshawar & Chakwal an amazing offer! Now, customers in Peshawar & Chakwal can avail 10 GB Data, 80 All Network Minutes, and Free Tamasha App subscription for the whole week in just Rs.175.", "Rs.260 (Incl. Tax)", "12 GB Data\n\n120 All Network Mins\n\nFREE Tamasha App", "7 Days", "*109#"));
         imageItems.add(new CallDataProvider("SHAHDADKOT MONTHLY OFFER", "Recharge Required Rs. 350, Status Code: *117*7*2#", "Rs. 319 (Incl. tax)", "2 GB DATA\n\n2000 Jazz Mins\n\n200 Other Network Mins\n\n4000 SMS", "x + 29 days\n", "*873#"));
         imageItems.add(new CallDataProvider("SUPER MAHANA OFFER", "Jazz brings another exciting offer for the residents of Karachi and Rahim Yar Khan!", "Rs.652 (Incl. Tax)", "10 GB Data\n5000 Jazz Mins \n150 All Network Mins\n5000 SMS\n", "Monthly", "*529#"));
-        imageItems.add(new CallDataProvider("SAUDIA\nARABIA & UAE OFFER", "Pakistan\u2019s favorite cellular network presents a special IDD offer for the Kingdom of Saudia Arabia & UAE!\n\nThis exclusive offer enables our customer to enjoy slashed call rates to Saudi Arabia and that too round the clock without any daily charges.", "UAE:Rs.3.57/15Sec (Incl. tax) \\n\" + \"KSA: Rs.2.38/15Sec (Incl. tax)", "Call set up fee of Rs.0.15 is applicable", "Lifetime", "*452#"));
+        imageItems.add(new CallDataProvider("SAUDIA\nARABIA & UAE OFFER", "Pakistan\u2019s favorite cellular network presents a special IDD offer for the Kingdom of Saudia Arabia & UAE!\n\nThis exclusive offer enables our customer to enjoy slashed call rates to Saudi Arabia and that too round the clock without any daily charges.", "UAE:Rs.3.57/15Sec (Incl. tax) \nKSA: Rs.2.38/15Sec (Incl. tax)", "Call set up fee of Rs.0.15 is applicable", "Lifetime", "*452#"));
         imageItems.add(new CallDataProvider("UK OFFER", "Continuing the legacy of bringing the best for its customers, Jazz now brings an exclusive offer for its customers to stay connected at the most economical call rates to UK (Landline + Mobile)", "Rs.1.2/30Sec (Incl. tax)", "Call set up fee of Rs.0.15 is applicable", "Lifetime", "*456*2#"));
         imageItems.add(new CallDataProvider("456 OFFER (USA/CANADA/UK)", "Jazz brings to you an exclusive International calling offer to your favorite destinations at the most affordable rates. Now stay connected with your Loved ones in US, UK & Canada by enjoying slashed call rates by dialing 456 before your desired calling number! e.g. he will have to dial 456001", "Rs.5.98/15Min (Incl. tax)", "Slashed call rates to the UK, USA and Canada\n", "Lifetime", "456 before number\n"));
         return imageItems;

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -86,15 +87,13 @@ public class GFragmentM extends Fragment {
                 GDataProvider item = (GDataProvider) g.getItemAtPosition(position);
                 try {
                     // Parity gate for the interstitial. clickCount starts at 0, so the first click
-                    // takes the else branch and raises it to 1. Every later click lands here,
-                    // because this branch sets clickCount back to 1 instead of raising it. For
-                    // example, clicks 1, 2 and 3 see 0, 1 and 1.
+                    // takes the else branch and raises it to 1. This branch sets it to 2, so the
+                    // next click takes the else branch again. For example, clicks 1, 2, 3 and 4
+                    // see 0, 1, 2 and 3.
                     if (clickCount % 2 == 1) {
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getActivity());
-                            // In this branch the detail screen opens only from the dismissal
-                            // callback, not directly. If that callback never runs, this click
-                            // opens nothing.
+                            // In this branch the detail screen opens only from the callback, not
+                            // directly: when the ad is dismissed, or when it fails to show.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                                 @Override
@@ -114,12 +113,19 @@ public class GFragmentM extends Fragment {
 
                                     // A loaded InterstitialAd is shown once, so the next one is
                                     // requested only after this one is dismissed. Until onAdLoaded
-                                    // fires, mInterstitialAd still holds the ad already shown.
+                                    // fires, mInterstitialAd is null.
+                                    mInterstitialAd = null;
                                     Interstitialad();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
                                 }
 
 
                             });
+                            mInterstitialAd.show(getActivity());
                         } else {
                             intent = new Intent(getContext(), GDetailActivity.class);
                             intent.putExtra("detail", item.getDetail());
@@ -130,9 +136,9 @@ public class GFragmentM extends Fragment {
                             intent.putExtra("title", item.getTitle());
                             startActivity(intent);
                         }
-                        // Pins the counter at 1 whether or not an ad was shown, so the parity test
-                        // above stays odd on every following click.
-                        clickCount = 1;
+                        // Sets the counter to 2 whether or not an ad was shown, so the next click
+                        // takes the else branch.
+                        clickCount = 2;
                     }
                     else {
                         // Raise the counter before starting the activity, so the next click sees
@@ -224,9 +230,9 @@ public class GFragmentM extends Fragment {
         // entries. Both use "*617#" but carry different details.
         imageItems.add(new GDataProvider("MONTHLY SOCIAL PLUS ","10 GB Data (WhatsApp, IMO & Facebook)","Rs.330 (Bal)   ","10 GB Data (WhatsApp, Facebook & Tamasha)\n\n300 Jazz Mins\n\n50 Other Network Mins\n\n300 SMS","30 DAYS","*617#"));
         imageItems.add(new GDataProvider("SUPER MAHANA OFFER","Jazz brings another exciting offer for the residents of Karachi and Rahim Yar Khan!","Rs.652 (Incl. Tax)","10 GB Data\n5000 Jazz Mins \n150 All Network Mins\n5000 SMS\n","Monthly","*529#"));
-        imageItems.add(new GDataProvider("MONTHLY SUPER DUPER","All Network Calls, SMS & Data, for whole month!","Rs.955 (Incl. Tax) ","10 GB Data  +\n  \"3000 Jazz Mins+\n \"300 Other Network Mins+\n  \"3000 SMS","30 DAYS","*706#"));
+        imageItems.add(new GDataProvider("MONTHLY SUPER DUPER","All Network Calls, SMS & Data, for whole month!","Rs.955 (Incl. Tax) ","10 GB Data\n3000 Jazz Mins\n300 Other Network Mins\n3000 SMS","30 DAYS","*706#"));
         imageItems.add(new GDataProvider("MONTHLY\nHYBRID","Now you can call your loved ones, send SMS and use the Internet as much as you want \u2013 and that too for the entire month. And this is not it, you can also enjoy unlimited calling on Sundays.","Rs.868  (Incl. tax)","2 GB DATA\n\n10000 Jazz Mins(Weekdays 333 On-net Mins/Day)(Unlimited On-net Mins on Sunday)\n\n50 Other Network Mins\n\n2500 SMS","Monthly","*430#"));
-        imageItems.add(new GDataProvider("Monthly Super Duper Plus","Balance Required Rs. 1000,Subscription: *707#, Un-Subscription: *707*4#, Status String: *707*2#, Info String: *707*3#.","Rs.1260 (Incl. Tax)","17 GB DATA\\n\" +\n                \"5000 Jazz Mins+\n                \"300 Other Network Mins+\n                \"5000 SMS","30 Days","*707#"));
+        imageItems.add(new GDataProvider("Monthly Super Duper Plus","Balance Required Rs. 1000,Subscription: *707#, Un-Subscription: *707*4#, Status String: *707*2#, Info String: *707*3#.","Rs.1260 (Incl. Tax)","17 GB DATA\n5000 Jazz Mins\n300 Other Network Mins\n5000 SMS","30 Days","*707#"));
         imageItems.add(new GDataProvider("MAHANA AALA OFFER","Stay connected with Monthly Max and get access to Super 4G, Jazz minutes and SMS as well as off-net minutes for the whole month!","1,391 (Incl. tax)","80 GBs\nIncentive Voice\n2,000 All-net Minutes\nIncentive SMS\n2,000","Monthly","*7334#"));
         imageItems.add(new GDataProvider("MONTHLY MAX ","Stay connected with Monthly Max and get access to Super 4G, Jazz minutes and SMS as well as off-net minutes for the whole month!","Rs.1478 (Incl. Tax) ","30 GB Data\n\n10000 Jazz Mins\n\n500 Other Network Mins\n\n10000 SMS","Monthly","*708#"));
         imageItems.add(new GDataProvider("MONTHLY PREMIUM PLUS","Prepaid\nMonthly Freedom","Rs.1500","20 GB Data\n3000 Jazz Min & SMS\n500 Offnet Mins","30 DAYS","*Through Easypaisa App"));
@@ -252,7 +258,7 @@ public class GFragmentM extends Fragment {
         imageItems.add(new GDataProvider("KARACHI, HYDERABAD & BADIN\nHAFTAWAR DATA OFFER","Jazz brings an incredibly exciting offer for the residents of Badin, Chuhar Jamali, Darro, Gaarho,Gharo, Golarchi, Hyderabad, Jamshoro, Jati, Jhampir, Karachi, Keti Bandar, Kharo Chan, Kotri, Matiari, Matli, Mirpur Bathoro, Naukot, Noori Abad, Sujawal, Tando Bago, Tando Ghulam Ali, Tando Jam, Tando Jan Muhammad, Tando Muhammad Khan, Thana Bula Khan & Thatta Makli! Enjoy the Premium 4G experience by subscribing to Badin, Hyderabad & Karachi Haftawar data Offer!","Rs.217 (Incl. Tax)","5 GB Data\n\nFree WhatsApp (10GB FUP)\n\n500 Jazz Mins\n\n50 Other Network Mins","Weekly","*545#"));
         imageItems.add(new GDataProvider("SUPER TAXILA OFFER","Pakistan\u2019s number 1 Network, Jazz, comes up with an exciting offer for the proud residents of Taxila! Now, customers in Taxila can avail 5000 Mbs for the whole week in just Rs.139.","Rs.217(Incl. Tax) ","500 Jazz Mins\n\n5 GB Data","Weekly","*596#"));
         imageItems.add(new GDataProvider("SINDH HAFTAWAR OFFER","Status Code: *406*2#, Unsubscribe: *406*4#","Rs.253 (Incl. Tax)","DATA 10GB+10GB(WA))\n1000 Jazz Mins\n100 Other Network Mins\n1000 SMS All Local Networks\n","Weekly","*406#"));
-        imageItems.add(new GDataProvider("QUETTA HAFTAWAR OFFER ","Jazz brings an exciting weekly offer for Jazz users in Quetta!\n","Rs.260 (Incl. Tax)  ","12 GB Data\\n\" +\n  \"5000 Jazz Mins\\n\" +\n  \"100 Other Network Minutes\\n\" +\n \"5000 SMS","7 Days","*609#"));
+        imageItems.add(new GDataProvider("QUETTA HAFTAWAR OFFER ","Jazz brings an exciting weekly offer for Jazz users in Quetta!\n","Rs.260 (Incl. Tax)  ","12 GB Data\n5000 Jazz Mins\n100 Other Network Minutes\n5000 SMS","7 Days","*609#"));
         imageItems.add(new GDataProvider("PESHAWAR , CHAKWAL & ABBOTTABAD \nHAFTAWAR OFFER","Jazz, Pakistan\u2019s fastest Network, brings all residents of Peshawar & Chakwal an amazing offer! Now, customers in Peshawar & Chakwal can avail 10 GB Data, 80 All Network Minutes, and Free Tamasha App subscription for the whole week in just Rs.175.","Rs.260 (Incl. Tax)","12 GB Data\n\n120 All Network Mins\n\nFREE Tamasha App","7 Days","*109#"));
         imageItems.add(new GDataProvider("SHAHDADKOT MONTHLY OFFER","Recharge Required Rs. 350, Status Code: *117*7*2#","Rs.319 (Incl. tax)","2 GB DATA\n\n2000 Jazz Mins\n\n200 Other Network Mins\n\n4000 SMS","x + 29 days\n","*873#"));
         // An identical "SUPER MAHANA OFFER" entry already appears earlier in the list. Both are

@@ -10,6 +10,7 @@ import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -74,17 +75,16 @@ public class OffersFragmentM extends Fragment {
                 final OfferDataProvider item = (OfferDataProvider) a.getItemAtPosition(position);
                 try {
                     // clickCount starts at 0, so the first tap takes the else branch, opens
-                    // details directly and moves the count to 1. This branch then sets it back to
-                    // 1, so every later tap comes here and shows an ad whenever one is loaded.
+                    // details directly and moves the count to 1. This branch then sets it to 2, so
+                    // every other tap comes here and shows an ad whenever one is loaded.
                     if (clickCount % 2 == 1) {
 
                         // mInterstitialAd is null before the first load completes and after a
                         // failed load; in that case details open at once with no ad.
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getActivity());
-                            // Details are started only from the dismissal callback, so the user
-                            // reaches them after closing the ad, and item is final so the callback
-                            // can still read it after onItemClick returns.
+                            // Details are started only from the callback, so the user reaches them
+                            // after closing the ad, or at once when it fails to show, and item is
+                            // final so the callback can still read it after onItemClick returns.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -102,9 +102,16 @@ public class OffersFragmentM extends Fragment {
                                     startActivity(intent);
                                     // An interstitial can be shown only once, so a fresh one is
                                     // requested for the next tap that reaches the ad branch.
+                                    mInterstitialAd = null;
                                     Interstitialad();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            mInterstitialAd.show(getActivity());
                         } else {
                             intent = new Intent(mMainActivity, OfferDetailActivity.class);
                             intent.putExtra("detail", item.getDetail());
@@ -115,10 +122,10 @@ public class OffersFragmentM extends Fragment {
                             intent.putExtra("title", item.getTitle());
                             startActivity(intent);
                         }
-                        clickCount = 1;
+                        clickCount = 2;
                     } else {
-                        // Only the first tap after the view is created reaches this branch, and it
-                        // never shows an ad.
+                        // The first tap after the view is created and every other tap after it
+                        // reach this branch, which never shows an ad.
                         clickCount++;
                         intent = new Intent(mMainActivity, OfferDetailActivity.class);
                         intent.putExtra("detail", item.getDetail());

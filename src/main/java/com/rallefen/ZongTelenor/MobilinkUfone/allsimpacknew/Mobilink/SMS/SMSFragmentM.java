@@ -10,6 +10,7 @@ import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -85,9 +86,9 @@ public class SMSFragmentM extends Fragment {
                             // With no ad loaded (still loading, or the last load failed), an ad
                             // turn falls back to opening the details directly.
                             if (mInterstitialAd != null) {
-                                mInterstitialAd.show(getActivity());
-                                // On this path the details open only from the dismiss callback, so
-                                // the activity starts after the user closes the ad.
+                                // On this path the details open only from the callback, so the
+                                // activity starts after the user closes the ad, or at once when the
+                                // ad fails to show.
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -104,10 +105,17 @@ public class SMSFragmentM extends Fragment {
                                         startActivity(intent);
                                         // A shown interstitial is not reused, so a fresh one is
                                         // requested for the next ad turn.
+                                        mInterstitialAd = null;
                                         Interstitialad();
 
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
+                                mInterstitialAd.show(getActivity());
                             } else {
                                 intent = new Intent(mMainActivity, SmsDetailActivity.class);
                                 intent.putExtra("detail", item.getDetail());

@@ -129,6 +129,14 @@ public class GDetailActivity extends AppCompatActivity {
         });
     }
 
+    /** The Audience Network banners hold the activity until they are destroyed. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView_rectanguler.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Routes titles to the support action bar. It throws NullPointerException if called before a
      * toolbar has been set.

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -114,10 +115,9 @@ public class GFragmentPtcl extends Fragment {
                     // every second click shows the interstitial (when loaded) before opening the detail
                     if (clickCount%2==1) {
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getActivity());
-
                             // On this path the detail opens only once the ad is dismissed, so the
-                            // user goes from the ad straight into the detail.
+                            // user goes from the ad straight into the detail. An ad that fails to
+                            // show opens the detail at once.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -132,9 +132,16 @@ public class GFragmentPtcl extends Fragment {
                                     startActivity(intent);
                                     // An interstitial is shown once, so a new one is requested for
                                     // the next qualifying tap.
+                                    mInterstitialAd = null;
                                     Interstitialad();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            mInterstitialAd.show(getActivity());
                         }
                         else {
                             // No ad is ready, so the detail opens at once. The counter is still
@@ -171,6 +178,13 @@ public class GFragmentPtcl extends Fragment {
             }
         });
         return view;
+    }
+
+    /** The Audience Network rectangle holds the activity until it is destroyed with the view. */
+    @Override
+    public void onDestroyView() {
+        adView_rectanguler.destroy();
+        super.onDestroyView();
     }
 
     //7. Generate the package data (ArrayList) within function

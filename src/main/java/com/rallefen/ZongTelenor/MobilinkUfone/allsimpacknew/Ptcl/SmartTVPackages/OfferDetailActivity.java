@@ -131,6 +131,14 @@ public class OfferDetailActivity extends AppCompatActivity {
 
     }
 
+    /** The Audience Network banners hold the activity until they are destroyed. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView_rectanguler.destroy();
+        super.onDestroy();
+    }
+
     /**
      * The support action bar exists only after setSupportActionBar, so calling this earlier in
      * onCreate throws NullPointerException.

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -89,7 +90,6 @@ public class OffersFragmentP extends Fragment
                     // happens even when no ad was loaded.
                     if (clickCount % 2 == 0) {
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -108,10 +108,17 @@ public class OffersFragmentP extends Fragment
                                     intent.putExtra("code", item.getCode());
                                     intent.putExtra("title", item.getTitle());
                                     startActivity(intent);
+                                    mInterstitialAd = null;
                                     Interstitialad();
 
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            mInterstitialAd.show(getActivity());
 
                         } else {
                             intent = new Intent(mMainActivity, OfferDetailActivity.class);
@@ -140,6 +147,13 @@ public class OffersFragmentP extends Fragment
             } });
 
         return rootView;
+    }
+
+    /** The Audience Network rectangle holds the activity until it is destroyed with the view. */
+    @Override
+    public void onDestroyView() {
+        adView_rectanguler.destroy();
+        super.onDestroyView();
     }
 
     /**

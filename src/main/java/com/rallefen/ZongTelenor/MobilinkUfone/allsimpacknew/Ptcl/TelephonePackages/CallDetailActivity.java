@@ -122,6 +122,14 @@ public class CallDetailActivity extends AppCompatActivity {
             }
         });
     }
+
+    /** The Audience Network banners hold the activity until they are destroyed. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView_rectanguler.destroy();
+        super.onDestroy();
+    }
     /**
      * This is an overload taking String; Activity.setTitle(CharSequence) is a different method. It
      * assumes a support action bar is set.

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -94,7 +95,6 @@ public class CallFragmentP extends Fragment {
                         if (mInterstitialAd != null) {
                             // When the ad is shown, the detail screen opens only after the user
                             // dismisses it.
-                            mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -109,9 +109,16 @@ public class CallFragmentP extends Fragment {
                                     startActivity(intent);
                                     // A shown interstitial cannot be shown again, so a fresh one
                                     // is loaded for the next ad tap.
+                                    mInterstitialAd = null;
                                     Interstitialad();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            mInterstitialAd.show(getActivity());
                         } else {
                             // No ad is loaded yet, so the detail screen opens at once.
                             intent = new Intent(mMainActivity, CallDetailActivity.class);
@@ -160,6 +167,13 @@ public class CallFragmentP extends Fragment {
 
 
         return mView;
+    }
+
+    /** The Audience Network rectangle holds the activity until it is destroyed with the view. */
+    @Override
+    public void onDestroyView() {
+        adView_rectanguler.destroy();
+        super.onDestroyView();
     }
 
 

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -100,8 +101,8 @@ public class CallFragmentT extends Fragment {
                         if (mInterstitialAd != null) {
                             // The details are not started here. In this path the intent is only
                             // started from onAdDismissedFullScreenContent, so the detail screen
-                            // appears after the user closes the ad.
-                            mInterstitialAd.show(getActivity());
+                            // appears after the user closes the ad, or at once when it fails to
+                            // show.
                             // item is final so this anonymous callback can read the tapped offer
                             // after the click handler has returned.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -124,10 +125,17 @@ public class CallFragmentT extends Fragment {
                                     startActivity(intent);
                                     // An interstitial object is shown once, so a new one is
                                     // requested after each dismissal. Until it loads,
-                                    // mInterstitialAd still holds the ad that was already shown.
+                                    // mInterstitialAd is null.
+                                    mInterstitialAd = null;
                                     Interstitialad();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            mInterstitialAd.show(getActivity());
                         } else {
                             // Start new intent.
                             intent = new Intent(mMainActivity, CallDetailActivity.class);
@@ -142,7 +150,7 @@ public class CallFragmentT extends Fragment {
                             intent.putExtra("title", item.getTitle());
                             startActivity(intent);
                         }
-                        clickCount=1;
+                        clickCount=2;
                     }else{
                         // clickCount starts at 0, so the first tap always takes this branch. It
                         // opens the details directly and moves the count to 1.
@@ -322,8 +330,8 @@ public class CallFragmentT extends Fragment {
         imageItems.add(new CallDataProvider("On Net Bundle 550", "All Postpaid customres are eligible for this offer", "Rs. 820 Incl. Tax ", "Onnet 3000 Minutes", "Monthly", "*345*833#"));
         imageItems.add(new CallDataProvider("Any Network Voice Bundle 550", "All Postpaid customres are eligible for this offer", "Rs. 830 Incl. Tax", "Free Any Network Minutes 620 Minutes", "1 Month", "*345*823#"));
         imageItems.add(new CallDataProvider("Freedom 500", "Take your mobile usage to its maximum with the Freedom 420 Package, offering an incredible combination of minutes, SMS and Internet at affordable rates", "Rs. 500 Incl. Tax", "Onnet 3,000 Mins\nOffnet 150 Mins\nInternet 6,144 MBs (3072 MBs 12AM-12PM)\nSMS 3,000", "N/L", "N/L"));
-        imageItems.add(new CallDataProvider("Freedom 300", "Take your mobile usage to its maximum with the Freedom 350 Package, offering an incredible combination of minutes, SMS and Internet at affordable rates.", "Rs. 650 Incl. Tax", "Onnet 2500 Mins\nOffnet 200 Mins\nInternet 4,000 MBs \nSMS 750", "Afternoon Offer (2000 MB\u2019s 12 PM \u2013 5 PM)", " *345*93#"));
-        imageItems.add(new CallDataProvider("Freedom 350", "Take your mobile usage to its maximum with the Freedom 300 Package, offering an incredible combination of minutes, SMS and Internet at affordable rates.", "Rs. 570 Incl. Tax", "Onnet 1,000 Mins\nOffnet 150 Mins\nInternet 2,000 MBs + 1,000 MB Facebook & WhatsApp\nSMS 750", "Afternoon Offer (2000 MB\u2019s 12 PM \u2013 5 PM)", " *345*93#"));
+        imageItems.add(new CallDataProvider("Freedom 300", "Take your mobile usage to its maximum with the Freedom 300 Package, offering an incredible combination of minutes, SMS and Internet at affordable rates.", "Rs. 650 Incl. Tax", "Onnet 2500 Mins\nOffnet 200 Mins\nInternet 4,000 MBs \nSMS 750", "Afternoon Offer (2000 MB\u2019s 12 PM \u2013 5 PM)", " *345*93#"));
+        imageItems.add(new CallDataProvider("Freedom 350", "Take your mobile usage to its maximum with the Freedom 350 Package, offering an incredible combination of minutes, SMS and Internet at affordable rates.", "Rs. 570 Incl. Tax", "Onnet 1,000 Mins\nOffnet 150 Mins\nInternet 2,000 MBs + 1,000 MB Facebook & WhatsApp\nSMS 750", "Afternoon Offer (2000 MB\u2019s 12 PM \u2013 5 PM)", " *345*93#"));
         imageItems.add(new CallDataProvider("Freedom Gold", "Take your mobile usage to its maximum with the Freedom Gold Package, offering an incredible combination of minutes, SMS and Internet at affordable rates.", "Rs. 1000 Incl. Tax", "Onnet 7000 Mins\nOffnet 500 Mins\nInternet 30720 MB \nSMS 10000", "N/L", " N/L"));
         imageItems.add(new CallDataProvider("Freedom 600", "Take your mobile usage to its maximum with the Freedom 600 Package, offering an incredible combination of minutes, SMS and Internet at affordable rates.", "Rs. 1060 Incl. Tax", "Onnet 7,000 Mins\nOffnet 350 Mins\nInternet 12,000 MBs \nSMS 1,000", "N/L", "*345*93# "));
         imageItems.add(new CallDataProvider("Freedom Gold Plus", "Take your mobile usage to its maximum with the Freedom Gold Plus Package, offering an incredible combination of minutes, SMS and Internet at affordable rates.", "Rs. 1600 Incl. Tax", "Onnet 15000 Mins\nOffnet 700 Mins\nInternet 102,400 MBs \nSMS 10000", "N/L", " N/L"));

@@ -11,6 +11,7 @@ import android.widget.GridView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -109,12 +110,11 @@ public class GFragmentT extends Fragment {
                     if (clickCount % 2 == 1) {
 
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getActivity());
 
-                            // The callback is attached after show(), and navigation happens only
+                            // The callback is attached before show(), and navigation happens only
                             // inside onAdDismissedFullScreenContent. So in this branch the detail
-                            // screen opens only after the user closes the ad, not at the moment of
-                            // the click.
+                            // screen opens only after the user closes the ad, or the ad fails to
+                            // show, not at the moment of the click.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -135,11 +135,17 @@ public class GFragmentT extends Fragment {
 
                                     // A shown InterstitialAd object cannot be shown again. Loading
                                     // a new one here is what gives the next odd click an ad to
-                                    // show. Until that load finishes, mInterstitialAd still points
-                                    // at the ad that was already shown.
+                                    // show. Until that load finishes, mInterstitialAd is null.
+                                    mInterstitialAd = null;
                                     Interstitialad();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            mInterstitialAd.show(getActivity());
                         } else {
 
                             // No interstitial is loaded yet, or the last load failed and cleared
@@ -157,7 +163,7 @@ public class GFragmentT extends Fragment {
 
                             startActivity(intent);
                         }
-                        clickCount = 1;
+                        clickCount = 2;
                     } else {
 
                         // Going from 0 to 1 here makes the next click take the ad branch.
@@ -254,7 +260,7 @@ public class GFragmentT extends Fragment {
 
         imageItems.add(new GDataProvider("Weekly EasyCard Mega", "Streaming, calling and More Se Zyada convenience! Dial *001# to activate or avail from nearest retailer for Rs. 270 load","Rs. 235 incl. tax","Internet 8000MB (Incl. 4000MB 1AM - 11AM)\nOnnet  2000 Telenor+PTCL minutes\nOffnet  85 minutes\nSMS 1000", "7 Days", "*001#"));
 
-        imageItems.add(new GDataProvider("Mega Plus Weekly EasyCard","More Se Zyada convenience for 7 days with the best weekly internet package!","Rs. 320 incl. tax ","Internet 40GB (Incl. 20GB 1AM - 9AM)\nOnnet 7500 Telenor+PTCL minutes\nOffnet 200 minutes\nSMS 3500", "30 Days", "*003#"));
+        imageItems.add(new GDataProvider("Mega Plus Weekly EasyCard","More Se Zyada convenience for 7 days with the best weekly internet package!","Rs. 320 incl. tax ","Internet 40GB (Incl. 20GB 1AM - 9AM)\nOnnet 7500 Telenor+PTCL minutes\nOffnet 200 minutes\nSMS 3500", "7 Days", "*003#"));
 
         imageItems.add(new GDataProvider("Weekly EasyCard Extreme","Now get MORE Se Zyada Faida with Weekly EasyCard Extreme Offer in just Rs. 370 (Load Price)","Rs. 320 incl. tax","Internet 20GB+20GB (1am-9am)\nOnnet 7500\nOffnet 200\nSMS 3500", "7 DAYS", "*Currently, offer is only available on Easypaisa & Telenor App and Retailer Menu*"));
 
@@ -310,7 +316,7 @@ public class GFragmentT extends Fragment {
 
         imageItems.add(new GDataProvider("Sim Lagao Offer","Customers who haven’t used their Telenor SIM since 15th December 2023 can get FREE Internet & Calls. Dial *2222# to get package.","Free","Internet 10 GB (from 12 am to 7 pm)\nOnnet 3000", "60 Days", "*2222# "));
 
-        imageItems.add(new GDataProvider("Make Your Own Offer","Enjoy More Se Zyada freedom to choose the MBs and validity of your offer. No need to worry if you can’t find the offer you want – You can make it yourself!","FREE ","N/L", "N/L", "347#"));
+        imageItems.add(new GDataProvider("Make Your Own Offer","Enjoy More Se Zyada freedom to choose the MBs and validity of your offer. No need to worry if you can’t find the offer you want – You can make it yourself!","FREE ","N/L", "N/L", "*347#"));
 
         imageItems.add(new GDataProvider("Family Share Plans (2 Lines)","One bill, multiple users! Easily share and manage resources for your entire group under one number with MORE Se Zyada convenience.","Rs. 1887 Incl. Tax ","Onnet Unlimited (FUP 10,000)\nOffnet 700 Mins\nInternet 20GB+5GB(Social)\nSMS 10,000", "N/L", " *377#"));
 

@@ -10,6 +10,7 @@ import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -103,10 +104,9 @@ public class OffersFragmentT extends Fragment {
                             // With no loaded ad, the detail screen opens at once and no new load
                             // is requested.
                             if (mInterstitialAd != null) {
-                                mInterstitialAd.show(getActivity());
-                                // The detail screen opens only after the ad is dismissed. A fresh
-                                // interstitial is requested then, so the next ad tap has one to
-                                // show.
+                                // The detail screen opens only after the ad is dismissed, or fails
+                                // to show. A fresh interstitial is requested then, so the next ad
+                                // tap has one to show.
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -121,10 +121,17 @@ public class OffersFragmentT extends Fragment {
                                         intent.putExtra("code", dataModel.getCode());
                                         intent.putExtra("title", dataModel.getTitle());
                                         startActivity(intent);
+                                        mInterstitialAd = null;
                                         Interstitialad();
 
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
+                                mInterstitialAd.show(getActivity());
                             }
                             else {
 

@@ -10,6 +10,7 @@ import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -91,9 +92,8 @@ public class SMSFragmentT extends Fragment {
                             // With no loaded ad, or after a failed load, the detail opens at once
                             // so the tap is not lost.
                             if (mInterstitialAd != null) {
-                                mInterstitialAd.show(getActivity());
                                 // On this path the detail screen opens only when the ad is
-                                // dismissed. A fresh ad is loaded at that point for the next
+                                // dismissed or fails to show. A fresh ad is loaded at that point for the next
                                 // alternate tap.
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                     @Override
@@ -109,9 +109,16 @@ public class SMSFragmentT extends Fragment {
                                         intent.putExtra("code", item.getCode());
                                         intent.putExtra("title", item.getTitle());
                                         startActivity(intent);
+                                        mInterstitialAd = null;
                                         Interstitialad();
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
+                                mInterstitialAd.show(getActivity());
                             } else {
                                 intent = new Intent(mMainActivity, SmsDetailActivitytel.class);
                                 intent.putExtra("detail", item.getDetail());
@@ -169,23 +176,23 @@ public class SMSFragmentT extends Fragment {
         String detail1 = "Enjoy the djuice Daily SMS Bundle suited to your daily messaging needs.";
         String validity1 = "1 Day";
         String volume1 = "SMS 240";
-        String price1 = "Rs. 4.78";
+        String price1 = "4.78";
         String code1 = "*345*116#";
 
         String detail2 = "TalkShawk customers can subscribe this offer.";
-        String price2 = "Rs. 9.5 incl. tax";
+        String price2 = "9.5 incl. tax";
         String volume2 = "300 SMS";
         String validity2 = "5 Days";
         String code2 = "*345*015#";
 
         String detail3 = "Sending text messages has never been more convenient. Activate the Weekly SMS Bundle and stay connected with friends and loved ones. Offer can only be activated through the website and My Telenor App.";
-        String price3 ="Rs. 17 incl. tax";
+        String price3 ="17 incl. tax";
         String volume3 = "2000 SMS";
         String validity3 = "7 Days";
         String code3 = "*345*117#";
 
         String detail4 = "TalkShawk customers can subscribe this offer.";
-        String price4 = "Rs. 17.00 incl. tax";
+        String price4 = "17.00 incl. tax";
         String volume4 = "800 SMS";
         String validity4 = "15 Days";
         String code4 = "*345*112#";
@@ -197,25 +204,25 @@ public class SMSFragmentT extends Fragment {
         String code5 = "*345*761#";
 
         String detail6 = "Sending text messages has never been more convenient. Activate the Monthly SMS Bundle and stay connected with friends and loved ones.";
-        String price6 = "Rs. 60 incl. tax";
+        String price6 = "60 incl. tax";
         String volume6 = "10,000 + 300MB WhatsApp";
         String validity6 = "30 Days";
         String code6 = "*345*363#";
 
         String detail7 = "All Pospaid customers are eligible for this offer.";
-        String price7 = "Rs. 41 Incl. Tax";
+        String price7 = "41 Incl. Tax";
         String volume7 = "250 SMS";
         String validity7 = "Monthly";
         String code7 = "*345*761#";
 
         String detail8 = "All Pospaid customers are eligible for this offer.";
-        String price8 = "Rs. 82 Incl. Tax";
+        String price8 = "82 Incl. Tax";
         String volume8 = "600 SMS";
         String validity8 = "30 Days";
         String code8 = "*345*762#";
 
         String detail9 = "All Pospaid customers are eligible for this offer.";
-        String price9= "Rs. 275 Incl. Tax";
+        String price9= "275 Incl. Tax";
         String volume9 = "6000 SMS";
         String validity9 = "30 Days";
         String code9 = "*345*763#";

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -116,9 +117,8 @@ public class CallFragmentU extends Fragment {
                     // resets to 2. The count never grows past 3.
                     if (clickCount % 2 == 1) {
                         if (mInterstitialAd != null) {
-                            // On this path the detail screen opens only from the dismissal
-                            // callback below, not right after show.
-                            mInterstitialAd.show(getActivity());
+                            // On this path the detail screen opens only from the callback below,
+                            // once the ad is dismissed or fails to show, not right after show.
 
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
@@ -138,9 +138,16 @@ public class CallFragmentU extends Fragment {
 
                                     // Loads the next interstitial after dismissal, so the next ad
                                     // slot has one available.
+                                    mInterstitialAd = null;
                                     Interstitialad();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            mInterstitialAd.show(getActivity());
                         } else {
                             // No ad is loaded, so the detail opens at once. The ad slot is still
                             // used up, because the counter is reset to 2 below.
@@ -230,7 +237,7 @@ public class CallFragmentU extends Fragment {
 
         imageItems.add(new CallDataProvider("3 Pe 3 Offer",
                 "Make 2-hour long calls for just Rs. 6 including taxes to all Ufone & PTCL numbers.",
-                "Rs. 10 including taxes","2-hour long call", "2 hours", "*343#"));
+                "Rs. 6 including taxes","2-hour long call", "2 hours", "*343#"));
 
         imageItems.add(new CallDataProvider("Beyhisaab Offer",
                 "Make unlimited calls to Ufone & PTCL numbers 24 hours a day for as low as Rs. 17 incl. tax.",

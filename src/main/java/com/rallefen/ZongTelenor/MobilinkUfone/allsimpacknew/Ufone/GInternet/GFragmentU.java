@@ -11,6 +11,7 @@ import android.widget.GridView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -81,11 +82,9 @@ public class GFragmentU extends Fragment {
                 final GDataProvider item = (GDataProvider) parent.getItemAtPosition(position);
                 try {
                     // clickCount starts at 0, so the first tap takes the else branch and raises it
-                    // to 1. This branch leaves it at 1, so every later tap also reaches this
-                    // branch.
+                    // to 1. This branch sets it to 2, so every other tap reaches this branch.
                     if (clickCount % 2 == 1 ) {
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getActivity());
                             // When an ad is shown, the detail screen is opened from this callback
                             // on dismissal rather than right away.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
@@ -107,13 +106,19 @@ public class GFragmentU extends Fragment {
                                     intent.putExtra("title", item.getTitle());
 
                                     // The next ad is requested only after this one is dismissed,
-                                    // so mInterstitialAd still holds the ad that was just shown
-                                    // until the new load finishes.
+                                    // so mInterstitialAd is null until the new load finishes.
                                     startActivity(intent);
                                     // Preload the next interstitial ad.
+                                    mInterstitialAd = null;
                                     Interstitialad();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            mInterstitialAd.show(getActivity());
                         } else {
                             // No ad has loaded yet, or the last load failed, so the detail screen
                             // opens at once.
@@ -126,7 +131,7 @@ public class GFragmentU extends Fragment {
                             intent.putExtra("title", item.getTitle());
                             startActivity(intent);
                         }
-                        clickCount = 1;
+                        clickCount = 2;
                     } else {
                         // Counts this tap so that the next one enters the ad branch.
                         clickCount++;

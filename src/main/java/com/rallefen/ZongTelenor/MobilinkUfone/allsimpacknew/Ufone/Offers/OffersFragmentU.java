@@ -10,6 +10,7 @@ import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -80,9 +81,8 @@ public class OffersFragmentU extends Fragment {
                         // The field is null while an ad is still loading or after a failed load.
                         // In that case details open at once.
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getActivity());
-                            // Details open only from onAdDismissedFullScreenContent. If the ad
-                            // fails to show, this tap opens nothing.
+                            // Details open only from onAdDismissedFullScreenContent, which the
+                            // failure callback also calls when the ad fails to show.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -99,11 +99,17 @@ public class OffersFragmentU extends Fragment {
                                     intent.putExtra("title", item.getTitle());
                                     startActivity(intent);
                                     // An interstitial shows only once, so a fresh one is loaded
-                                    // for the next ad tap. Until it arrives, the field still holds
-                                    // the one just shown.
+                                    // for the next ad tap. Until it arrives, the field is null.
+                                    mInterstitialAd = null;
                                     Interstitialad();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            mInterstitialAd.show(getActivity());
                         } else {
 
                             intent = new Intent(mMainActivity, OfferDetailActivity.class);
@@ -115,9 +121,9 @@ public class OffersFragmentU extends Fragment {
                             intent.putExtra("title", item.getTitle());
                             startActivity(intent);
                         }
-                        // Set to 1 rather than 0, so the next tap lands in this branch again. With
-                        // counts 0, 1, 1, … only the very first tap (count 0) skips the ad branch.
-                        clickCount = 1;
+                        // Set to 2, so the next tap skips the ad branch. With counts 0, 1, 2, 3, 2,
+                        // … every other tap takes the ad branch.
+                        clickCount = 2;
                     } else {
                         // Reached only while clickCount is even. From its starting value of 0 it
                         // becomes 1.

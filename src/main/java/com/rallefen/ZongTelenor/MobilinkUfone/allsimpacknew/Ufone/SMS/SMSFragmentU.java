@@ -10,6 +10,7 @@ import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -89,7 +90,6 @@ public class SMSFragmentU extends Fragment {
                         // When no ad is loaded, the details open at once so the click is never
                         // lost.
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -107,9 +107,16 @@ public class SMSFragmentU extends Fragment {
                                     startActivity(intent);
                                     // An interstitial can be shown only once, so a new one is
                                     // requested for the next click.
+                                    mInterstitialAd = null;
                                     Interstitialad();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            mInterstitialAd.show(getActivity());
                         } else {
                             intent = new Intent(mMainActivity, SmsDetailActivity.class);
                             intent.putExtra("detail", item.getDetail());
@@ -120,7 +127,7 @@ public class SMSFragmentU extends Fragment {
                             intent.putExtra("title", item.getTitle());
                             startActivity(intent);
                         }
-                        clickCount = 1;
+                        clickCount = 2;
 
                     } else {
                         clickCount++;
@@ -149,16 +156,16 @@ public class SMSFragmentU extends Fragment {
      */
     private ArrayList<SmSDataProvider> getData() {
         final ArrayList<SmSDataProvider> imageItems = new ArrayList<>();
-        imageItems.add(new SmSDataProvider("Ufone Daily", "This Bundle will automatically re-subscribe after 24 hours.", "Rs. 4.77+tax", "1600 SMS", "24 Hours", "SMS Sub to 605"));
-        imageItems.add(new SmSDataProvider("Monthly Uth FnF Package", "Ufone offers unlimited number of SMS to its Uth Package customers.", "Rs.5", "Unlimited", "30 Days", "SMS Sub to 604"));
-        imageItems.add(new SmSDataProvider("DAILY CHAT", "Dial *3# from your internet enabled handset and choose your desired Mobile Internet Buckets", "Rs.6", "500 MB for WhatsApp & 10,000 SMS.", "1 Day", "*3465#"));
-        imageItems.add(new SmSDataProvider("2 in 1 SMS Offer", "2 in 1 SMS Offer.", "Rs.9.9 +tax", "5000 +50 SMS", "3 Days", "*615#"));
-        imageItems.add(new SmSDataProvider("Weekly SMS Package", "Ufone Uth Package customers can enjoy 1250 SMS in Rs. 11.95 + tax for a week.", "Rs.11.95 +tax", "1250 SMS", "7 Days", "SMS Sub to 608"));
-        imageItems.add(new SmSDataProvider("Fortnightly Package", "Ufone Fortnightly Package offers 10,000 SMS for 14 days.", "Rs. 39.33 + tax", "10500 SMS", "14 Days", "SMS Sub to 603"));
-        imageItems.add(new SmSDataProvider("Monthly Unlimited Package", "Here are the subscription details of Monthly Unlimited Ufone SMS Package.", "Rs. 95.6+tax", "21000 SMS", "30 Days", "SMS Sub to 607"));
-        imageItems.add(new SmSDataProvider("45 Days SMS Package", "Ufone customers can enjoy 45 days SMS package.", "Rs. 118.31+tax", "31000 SMS", "45 Days", "SMS Sub to 614"));
-        imageItems.add(new SmSDataProvider("Unlimited SMS Bucket", "Ufone customers can enjoy 45 days SMS package.", "Rs.150 +tax", "10000 SMS", "30 Days", "SMS ‘SUB’ to 610"));
-        imageItems.add(new SmSDataProvider("Yearly SMS Package", "Fair Usage Policy of 100,000 SMS apply..", "Rs. 795.87+tax", "Unlimited", "1 Year", "SMS Sub to 601"));
+        imageItems.add(new SmSDataProvider("Ufone Daily", "This Bundle will automatically re-subscribe after 24 hours.", "4.77+tax", "1600 SMS", "24 Hours", "SMS Sub to 605"));
+        imageItems.add(new SmSDataProvider("Monthly Uth FnF Package", "Ufone offers unlimited number of SMS to its Uth Package customers.", "5", "Unlimited", "30 Days", "SMS Sub to 604"));
+        imageItems.add(new SmSDataProvider("DAILY CHAT", "Dial *3# from your internet enabled handset and choose your desired Mobile Internet Buckets", "6", "500 MB for WhatsApp & 10,000 SMS.", "1 Day", "*3465#"));
+        imageItems.add(new SmSDataProvider("2 in 1 SMS Offer", "2 in 1 SMS Offer.", "9.9 +tax", "5000 +50 SMS", "3 Days", "*615#"));
+        imageItems.add(new SmSDataProvider("Weekly SMS Package", "Ufone Uth Package customers can enjoy 1250 SMS in Rs. 11.95 + tax for a week.", "11.95 +tax", "1250 SMS", "7 Days", "SMS Sub to 608"));
+        imageItems.add(new SmSDataProvider("Fortnightly Package", "Ufone Fortnightly Package offers 10,000 SMS for 14 days.", "39.33 + tax", "10500 SMS", "14 Days", "SMS Sub to 603"));
+        imageItems.add(new SmSDataProvider("Monthly Unlimited Package", "Here are the subscription details of Monthly Unlimited Ufone SMS Package.", "95.6+tax", "21000 SMS", "30 Days", "SMS Sub to 607"));
+        imageItems.add(new SmSDataProvider("45 Days SMS Package", "Ufone customers can enjoy 45 days SMS package.", "118.31+tax", "31000 SMS", "45 Days", "SMS Sub to 614"));
+        imageItems.add(new SmSDataProvider("Unlimited SMS Bucket", "Ufone customers can enjoy 45 days SMS package.", "150 +tax", "10000 SMS", "30 Days", "SMS ‘SUB’ to 610"));
+        imageItems.add(new SmSDataProvider("Yearly SMS Package", "Fair Usage Policy of 100,000 SMS apply..", "795.87+tax", "Unlimited", "1 Year", "SMS Sub to 601"));
         return imageItems;
     }
 

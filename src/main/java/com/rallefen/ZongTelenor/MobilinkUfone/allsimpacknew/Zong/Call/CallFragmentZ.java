@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -31,7 +32,7 @@ import java.util.ArrayList;
 /**
  * This fragment shows Zong call bundles in a grid, with a banner ad and an interstitial. Tapping a
  * bundle opens CallDetailActivity with that bundle's fields as extras, and from the second tap
- * onward an interstitial is shown first when one is loaded.
+ * onward every other tap shows an interstitial first when one is loaded.
  */
 public class CallFragmentZ extends Fragment  {
 
@@ -96,16 +97,15 @@ public class CallFragmentZ extends Fragment  {
                 final CallDataProvider item = (CallDataProvider) parent.getItemAtPosition(position);
                 try {
                     // clickCount starts at 0, so the first tap takes the else branch, opens the
-                    // detail directly and becomes 1. From then on the count is odd and is reset to
-                    // 1 rather than incremented, so every later tap comes here: tap 1 gives no ad,
-                    // taps 2, 3, 4 and onward each go through the interstitial path.
+                    // detail directly and becomes 1. This branch then sets it to 2, so the taps
+                    // alternate: taps 1 and 3 give no ad, taps 2 and 4 go through the interstitial
+                    // path.
                     if (clickCount % 2 == 1) {
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getActivity());
-                            // The callback is attached after show() is called, and the detail
-                            // screen is opened only from onAdDismissedFullScreenContent. While the
-                            // ad is on screen the tap has no visible result, and if the ad is
-                            // never dismissed the detail never opens.
+                            // The callback is attached before show() is called, and the detail
+                            // screen is opened only from onAdDismissedFullScreenContent, which the
+                            // failure callback also calls. While the ad is on screen the tap has
+                            // no visible result.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -123,11 +123,17 @@ public class CallFragmentZ extends Fragment  {
                                     intent.putExtra("title", item.getTitle());
                                     startActivity(intent);
                                     // A new load is requested only after a dismissal. Until it
-                                    // completes, mInterstitialAd still holds the ad that was just
-                                    // shown.
+                                    // completes, mInterstitialAd is null.
+                                    mInterstitialAd = null;
                                     Interstitialad();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            mInterstitialAd.show(getActivity());
                         }else {
                             intent = new Intent(mMainActivity, CallDetailActivity.class);
                             intent.putExtra("detail", item.getDetail());
@@ -138,12 +144,12 @@ public class CallFragmentZ extends Fragment  {
                             intent.putExtra("title", item.getTitle());
                             startActivity(intent);
                         }
-                        // This keeps the count odd whichever branch above ran, so the ad path is
-                        // taken on the next tap as well.
-                        clickCount = 1;
+                        // This makes the count even whichever branch above ran, so the next tap
+                        // opens the detail directly.
+                        clickCount = 2;
                     } else {
-                        // Only the very first tap reaches this branch. After the increment the
-                        // count is 1, and the ad branch handles every later tap.
+                        // The first tap and every other tap after it reach this branch. After the
+                        // increment the count is odd, so the ad branch handles the next tap.
                         ++clickCount;
                         intent = new Intent(mMainActivity, CallDetailActivity.class);
                         intent.putExtra("detail", item.getDetail());
@@ -202,12 +208,7 @@ public class CallFragmentZ extends Fragment  {
         // have a leading space, as in " *4142#". Anything that dials the value must handle both
         // cases.
         imageItems.add(new CallDataProvider("420 INCOMING CALL SCREENING SERVICE", "With this service Zong subscribers have an option to maintain a Call, SMS and Call & SMS Block List Separately.", "PKR 15+tax", "Onnet Min:Unlimited,Offnet Min:1200, MB's:25600,SMS:5000", "Monthly", "N/A"));
-        imageItems.add(new CallDataProvider("MAHANA VOICE OFFER", "100 (Daily)\\n\" + \n" +
-                " \"Zong Mins\\n\" + \n" +
-                "  \" \\n\" + \n" +
-                "  \" \\n\" + \n" +
-                " \"Monthly\\n\" + \n" +
-                "  \"Validity", "PKR 200", "100 (Daily) " + "\n" + "Zong Mins " + "\n" + "  " + "\n" + "Monthly " + "\n" + "Validity", "Monthly", "*36#"));
+        imageItems.add(new CallDataProvider("MAHANA VOICE OFFER", "100 (Daily)\nZong Mins\n \n \nMonthly\nValidity", "PKR 200", "100 (Daily) " + "\n" + "Zong Mins " + "\n" + "  " + "\n" + "Monthly " + "\n" + "Validity", "Monthly", "*36#"));
         imageItems.add(new CallDataProvider("MONTHLY CALL", "Zong brings you a Daily Voice Offer to stay connected with your loved ones at anytime from anywhere.", " PKR 200+ Tax", "1000\nZong Mins\n1000\nSMS\n", "Monthly", " *4142#"));
         imageItems.add(new CallDataProvider("SHANDAAR MAHANA OFFER", "Zong brings you a Daily Voice Offer to stay connected with your loved ones at anytime from anywhere.", " PKR 305 + Tax", "1000\nZong Mins\n \nicon\n100\nOff-net Mins\n \nicon\n1GB\nInternet\n \nicon\n1000\nSMS\n", "Monthly", " *1000#"));
         imageItems.add(new CallDataProvider("MONTHLY CALL PLUS", "Zong brings you a Daily Voice Offer to stay connected with your loved ones at anytime from anywhere.", "PKR 330+ Tax", "2000 Zong Mins\n100 offnet\n1000 SMS\n", "Monthly", " *4143#"));
@@ -221,7 +222,7 @@ public class CallFragmentZ extends Fragment  {
         imageItems.add(new CallDataProvider("MONTHLY SUPER OFFER", "For deactivation SMS m2gb to 6464", "PKR 1299+tax", "30GB " + "\n" + "Total Data 5000 " + "\n" + "Zong Mins " + "\n" + "  " + "\n" + "450 " + "\n" + "Off-net Mins " + "\n" + "  " + "\n" + "30GB " + "\n" + "Internet " + "\n" + "5000 " + "\n" + "SMS", "30 Days", "*4567#"));
         imageItems.add(new CallDataProvider("MONTHLY PRO", "MONTHLY PRO PLUS.", "PKR 1500", "40GB" + "\n" + "Internet" + "\n" + " " + "\n" + " " + "\n" + "600" + "\n" + "Off-net Mins" + "\n" + " " + "\n" + " " + "\n" + "10000" + "\n" + "Zong Mins" + "\n" + " " + "\n" + " " + "\n" + "10000" + "\n" + "SMS" + "\n" + " " + "\n" + " " + "\n" + "Monthly" + "\n" + "Validity", "Monthly\n", "*1500#"));
         imageItems.add(new CallDataProvider("MONTHLY PRO PLUS", "MONTHLY PRO PLUS.", "PKR 1500.00", "60GB" + "\n" + "Internet" + "\n" + " " + "\n" + " " + "\n" + "600" + "\n" + "Off-net Mins" + "\n" + " " + "\n" + " " + "\n" + "10000" + "\n" + "Zong Mins" + "\n" + " " + "\n" + " " + "\n" + "10000" + "\n" + "SMS" + "\n" + " " + "\n" + " " + "\n" + "Monthly" + "\n" + "Validity", "Monthly\n", "*7080#"));
-        imageItems.add(new CallDataProvider("MONTHLY DIGITAL MAX OFFER", "Zong brings you a Daily Voice Offer to stay connected with your loved ones at anytime from anywhere.", "PKR 1600.00", "100GB" + "\n" + "Internet" + "\n" + " " + "\n" + " " + "\n" + "10,000" + "\n" + "Zong Mins" + "\n" + " " + "\n" + " " + "\n" + "1,000" + "\n" + "Off-net Mins" + "\n" + " " + "\n" + " " + "\n" + "10000" + "\n" + "SMS" + "\n" + " " + "\n" + " " + "\n" + "Monthly" + "\n" + "Validity", "Daily", "*7333#"));
+        imageItems.add(new CallDataProvider("MONTHLY DIGITAL MAX OFFER", "Zong brings you a Daily Voice Offer to stay connected with your loved ones at anytime from anywhere.", "PKR 1600.00", "100GB" + "\n" + "Internet" + "\n" + " " + "\n" + " " + "\n" + "10,000" + "\n" + "Zong Mins" + "\n" + " " + "\n" + " " + "\n" + "1,000" + "\n" + "Off-net Mins" + "\n" + " " + "\n" + " " + "\n" + "10000" + "\n" + "SMS" + "\n" + " " + "\n" + " " + "\n" + "Monthly" + "\n" + "Validity", "Monthly", "*7333#"));
         imageItems.add(new CallDataProvider("MONTHLY PRO MAX", "Mobile insurance coverage powered by Waada for one month in case of mobile theft or screen damage", "PKR 1700", "200GB" + "\n" + "Internet" + "\n" + " " + "\n" + " " + "\n" + "2000" + "\n" + "Off-net Mins" + "\n" + " " + "\n" + " " + "\n" + "20000" + "\n" + "Zong Mins" + "\n" + " " + "\n" + " " + "\n" + "20000" + "\n" + "SMS" + "\n" + " " + "\n" + " " + "\n" + "Monthly" + "\n" + "Validity", "Monthly\n", "*7331#"));
         imageItems.add(new CallDataProvider("FAMILY BUNDLE", "30 GB Data, 1000 Other Network Minutes, Unlimited Zong Minutes & SMS", "PKR 2000", "40GB " + "\n" + "Internet " + "\n" + "  " + "\n" + "10GB " + "\n" + "Whatsapp " + "\n" + "  " + "\n" + "10GB " + "\n" + "Facebook " + "\n" + "  " + "\n" + "600 " + "\n" + "Off-net Mins " + "\n" + "  " + "\n" + "15000 " + "\n" + "Zong Mins " + "\n" + "  " + "\n" + "15000 " + "\n" + "SMS", "30 Days", "*505#"));
         imageItems.add(new CallDataProvider("MY3 ", "Data, Onnet Minutes, Offnet Minutes, SMS can be shared with up to 2 child Zong numbers from MyZong APP only.", "PKR 2000 + tax", "100 GB " + "\n" + "Internet " + "\n" + "10000 " + "\n" + "Zong Mins " + "\n" + "  " + "\n" + "1000 " + "\n" + "Off-net Mins " + "\n" + "  " + "\n" + "10000 " + "\n" + "SMS", "Monthly", "*7332#"));
@@ -230,8 +231,8 @@ public class CallFragmentZ extends Fragment  {
         imageItems.add(new CallDataProvider("IDD UAE DU BUNDLE OFFER", "With this service Zong subscribers have an option to maintain a Call, SMS and Call & SMS Block List Separately.", "500", "100 " + "\n" + "Mins", "Monthly", "*7966#"));
         imageItems.add(new CallDataProvider("SAUDI ARABIA MOBILY OFFER RS. 1200 (MONTHLY)", "Enjoy 200 minutes talktime to Saudi Arabia - Mobily Numbers Only - Valid For Mobily Number Only", "1200", "200 " + "\n" + "Int Mins", "Monthly", "*7966#"));
         imageItems.add(new CallDataProvider("OMAN DAILY", "Now enjoy 5 minutes talktime to Oman @ 100.00 +Tax \n\n", "100", "5 " + "\n" + "Int Mins", "Daily", "*6464#"));
-        imageItems.add(new CallDataProvider("OMAN WEEKLY", "Now enjoy 25 minutes talktime to Oman @ 450.00 +Tax", "450", "25 " + "\n" + "Int Mins", "Daily", "*6464#"));
-        imageItems.add(new CallDataProvider("OMAN MONTHLY", "Now enjoy 50 minutes Talktime to Oman @ 875.00 +Tax", "875", "50 " + "\n" + "Int Mins", "Daily", "*6464#"));
+        imageItems.add(new CallDataProvider("OMAN WEEKLY", "Now enjoy 25 minutes talktime to Oman @ 450.00 +Tax", "450", "25 " + "\n" + "Int Mins", "Weekly", "*6464#"));
+        imageItems.add(new CallDataProvider("OMAN MONTHLY", "Now enjoy 50 minutes Talktime to Oman @ 875.00 +Tax", "875", "50 " + "\n" + "Int Mins", "Monthly", "*6464#"));
         imageItems.add(new CallDataProvider("CALL GLOBAL PAY LOCAL", "Enjoy Calling LL: India, USA /Canada, Italy Denmark, India, USA/Canada At Lowest Rates", "1.00", "50 " + "\n" + "Int Mins", "One Time", "*6464#"));
         imageItems.add(new CallDataProvider("MALAYSIA DAILY", "Now enjoy 10 minutes talktime to Malaysia @ 25.00 +Tax.", "25", "10 " + "\n" + "Int Mins", "Daily", "*6464#"));
         imageItems.add(new CallDataProvider("MALAYSIA WEEKLY", "Now enjoy 10 minutes talktime to Malaysia @ 25.00 +Tax.", "100", "50 " + "\n" + "Int Mins", "Weekly", "*6464#"));

@@ -10,6 +10,7 @@ import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -120,12 +121,8 @@ public class GFragmentZ extends Fragment {
                     // tap never shows an ad.
                     if(clickCount%2 == 1) {
                         if (mInterstitialAd != null) {
-                            // getActivity() must be non-null here, so the fragment must still be
-                            // attached when the click arrives.
-                            mInterstitialAd.show(getActivity());
-
-                            // With a loaded ad, navigation happens only inside this callback. If
-                            // the ad is never dismissed, the detail screen never opens.
+                            // With a loaded ad, navigation happens only inside this callback, once
+                            // the ad is dismissed or fails to show.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -144,12 +141,21 @@ public class GFragmentZ extends Fragment {
                                     intent.putExtra("title", item.getTitle());
                                     startActivity(intent);
                                     // An interstitial object can be shown only once, so a new load
-                                    // starts after each dismissal. mInterstitialAd keeps the old
-                                    // reference until that load calls back.
+                                    // starts after each dismissal. mInterstitialAd is null until
+                                    // that load calls back.
+                                    mInterstitialAd = null;
                                     Interstitialad();
 
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            // getActivity() must be non-null here, so the fragment must still be
+                            // attached when the click arrives.
+                            mInterstitialAd.show(getActivity());
                         } else {
 
                             // No ad loaded, or the last load failed: open the same detail screen
@@ -167,7 +173,7 @@ public class GFragmentZ extends Fragment {
 
 
                         }
-                        clickCount = 1;
+                        clickCount = 2;
 
                     }
                     else{

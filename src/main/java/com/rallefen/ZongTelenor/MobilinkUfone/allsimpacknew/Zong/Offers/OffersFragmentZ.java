@@ -11,6 +11,7 @@ import android.widget.GridView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -36,7 +37,7 @@ public class OffersFragmentZ extends Fragment {
     int CHK;
     /**
      * Starts at 0, so the first tap opens details directly and sets it to 1. The ad branch then
-     * resets it to 1, so every later tap takes the interstitial path.
+     * sets it to 2, so every other tap takes the interstitial path.
      */
     int clickCount;
     GridView grid4;
@@ -94,9 +95,8 @@ public class OffersFragmentZ extends Fragment {
                     // On an odd click count the interstitial is shown first, if one is loaded
                     if (clickCount % 2 == 1) {
                         if (mInterstitialAd != null) {
-                            // The detail screen is opened only from the dismiss callback, so the
-                            // user lands on it after closing the ad.
-                            mInterstitialAd.show(getActivity());
+                            // The detail screen is opened only from the callback, so the user
+                            // lands on it after closing the ad, or at once when it fails to show.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -113,11 +113,18 @@ public class OffersFragmentZ extends Fragment {
                                     startActivity(intent);
                                     // An interstitial is single-use, so a fresh one is requested
                                     // for the next ad tap.
+                                    mInterstitialAd = null;
                                     Interstitialad();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
                                 }
 
 
                             });
+                            mInterstitialAd.show(getActivity());
                         } else {
                             intent = new Intent(mMainActivity, OfferDetailActivity.class);
 
@@ -129,7 +136,7 @@ public class OffersFragmentZ extends Fragment {
                             intent.putExtra("title", dataprovider.getTitle());
                             startActivity(intent);
                         }
-                        clickCount = 1;
+                        clickCount = 2;
                     } else {
                         clickCount++;
                         intent = new Intent(mMainActivity, OfferDetailActivity.class);

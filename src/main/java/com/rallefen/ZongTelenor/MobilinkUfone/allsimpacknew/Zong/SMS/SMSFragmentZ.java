@@ -11,6 +11,7 @@ import android.widget.GridView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -93,9 +94,8 @@ public class SMSFragmentZ extends Fragment {
                     // On an odd click count the interstitial is shown first, if one is loaded
                     if (clickCount % 2 == 1) {
                         if (mInterstitialAd != null) {
-                            // The detail activity starts only when the ad is dismissed, not when
-                            // it is shown.
-                            mInterstitialAd.show(getActivity());
+                            // The detail activity starts only when the ad is dismissed or fails to
+                            // show, not when it is shown.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -112,11 +112,18 @@ public class SMSFragmentZ extends Fragment {
                                     startActivity(intent);
                                     // A shown interstitial cannot be reused, so the next one is
                                     // loaded here.
+                                    mInterstitialAd = null;
                                     Interstitialad();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
                                 }
 
 
                             });
+                            mInterstitialAd.show(getActivity());
                         } else {
                             intent = new Intent(mMainActivity, SmsDetailActivity_Zong.class);
 
@@ -161,17 +168,17 @@ public class SMSFragmentZ extends Fragment {
     private ArrayList<SmSDataProvider> getData() {
         final ArrayList<SmSDataProvider> imageItems = new ArrayList<>();
         imageItems.add(new SmSDataProvider("Zulu SMS Bundle", "This Bundle is auto recursive, For deactivation SMS unsub to 704.", "4+tax", "500 SMS +1 MB internet/day", "Midnight same day", "*704#"));
-        imageItems.add(new SmSDataProvider("Daily SMS + WhatsApp Bundle", "This Bundle is auto recursive, For deactivation SMS unsub to 700.", "Rs. 10+Tax", "500 SMS,100 MMS, 1 MB + 30 MB Whatsapp", "Midnight same day", "*700#"));
+        imageItems.add(new SmSDataProvider("Daily SMS + WhatsApp Bundle", "This Bundle is auto recursive, For deactivation SMS unsub to 700.", "10+Tax", "500 SMS,100 MMS, 1 MB + 30 MB Whatsapp", "Midnight same day", "*700#"));
         imageItems.add(new SmSDataProvider("WEEKLY SMS + WHATSAPP BUNDLE", "For deactivation SMS unsub to 700.", "35.00", "1300 SMS + 200 MB data", "7 Days", "*702#"));
         imageItems.add(new SmSDataProvider("Fortnightly SMS Bundle", "On Exceeding limit additional charges charged ", "60", "500 SMS/day for 15 Days", "15 Days", "*703#"));
-        imageItems.add(new SmSDataProvider("MONTHLY SMS + WHATSAPP BUNDLE", "This Bundle is auto recursive, For deactivation SMS unsub to 700.", "Rs. 100.00+Tax", "500 SMS/day for 30 Days,30 MB/day for 30 Days", "30 Days", "*705#"));
+        imageItems.add(new SmSDataProvider("MONTHLY SMS + WHATSAPP BUNDLE", "This Bundle is auto recursive, For deactivation SMS unsub to 700.", "100.00+Tax", "500 SMS/day for 30 Days,30 MB/day for 30 Days", "30 Days", "*705#"));
         imageItems.add(new SmSDataProvider("15 Days Unlimited SMS Bundle", "To Unsubscribe: Send Unsubscribe to 701", "149", "20000 SMS", "15 Days", "Send 'sub' to 701"));
         imageItems.add(new SmSDataProvider("Shandaar Haftawaar Offer", "For deactivation unsub to 7091", "120+tax", "500 Onnet Min,SMS:500,Offnet Min:40 MBs:500", "7 Days", "*7#"));
         imageItems.add(new SmSDataProvider("Shandaar Mahana Offer", "For deactivation SMS unsub mahana to 7091 ", "300+tax", "Onnet Min: 1000, SMS+MBs:1000, Offnet Min:100", "30 Days", "*1000#"));
-        imageItems.add(new SmSDataProvider("All-in-1 Weekly", "For deactivation Unsub weekly150", "Rs.270", "Onnet Min + SMS:500 \n Offnet min:60, Data:4 GB", "7 Days", "*707#"));
-        imageItems.add(new SmSDataProvider("SUPER STAR OFFER", "Now Enjoy Zong’s Weekly Premium bundle with All Network Minutes & highest mobile internet volume in any Super Card Mini bundle!", "PKR 575.00", "8GB \nInternet \n  \n3000\nZong Mins \n  \n500 \nOff-net Mins \n  \n3000 \nSMS", "Monthly", "*7070#"));
-        imageItems.add(new SmSDataProvider("MONTHLY SUPER CARD MINI", "Now Enjoy Zong’s Weekly Premium bundle with All Network Minutes & highest mobile internet volume in any Super Card Mini bundle!", "PKR 800.00", "5GB \nInternet \n  \n5000\nZong Mins \n  \n200 \nOff-net Mins \n  \n5000 \nSMS", "Monthly", "*5500#"));
-        imageItems.add(new SmSDataProvider("MONTHLY SUPER CARD", "Now Enjoy Zong’s Weekly Premium bundle with All Network Minutes & highest mobile internet volume in any Monthly super card bundle!", "PKR 900.00", "12GB \nInternet \n  \nUnlimited \nZong Mins \n  \n350 \nOff-net Mins \n  \n5000 \nSMS", "Monthly", "*6464*2*3#"));
+        imageItems.add(new SmSDataProvider("All-in-1 Weekly", "For deactivation Unsub weekly150", "270", "Onnet Min + SMS:500 \n Offnet min:60, Data:4 GB", "7 Days", "*707#"));
+        imageItems.add(new SmSDataProvider("SUPER STAR OFFER", "Now Enjoy Zong’s Weekly Premium bundle with All Network Minutes & highest mobile internet volume in any Super Card Mini bundle!", "575.00", "8GB \nInternet \n  \n3000\nZong Mins \n  \n500 \nOff-net Mins \n  \n3000 \nSMS", "Monthly", "*7070#"));
+        imageItems.add(new SmSDataProvider("MONTHLY SUPER CARD MINI", "Now Enjoy Zong’s Weekly Premium bundle with All Network Minutes & highest mobile internet volume in any Super Card Mini bundle!", "800.00", "5GB \nInternet \n  \n5000\nZong Mins \n  \n200 \nOff-net Mins \n  \n5000 \nSMS", "Monthly", "*5500#"));
+        imageItems.add(new SmSDataProvider("MONTHLY SUPER CARD", "Now Enjoy Zong’s Weekly Premium bundle with All Network Minutes & highest mobile internet volume in any Monthly super card bundle!", "900.00", "12GB \nInternet \n  \nUnlimited \nZong Mins \n  \n350 \nOff-net Mins \n  \n5000 \nSMS", "Monthly", "*6464*2*3#"));
 
         return imageItems;
     }

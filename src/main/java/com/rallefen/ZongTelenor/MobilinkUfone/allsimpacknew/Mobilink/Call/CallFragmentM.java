@@ -77,7 +77,7 @@ public class CallFragmentM extends Fragment {
 
         grid2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // item is final so the dismissal callback, which runs later, can still read the
                 // entry that was tapped.
                 final CallDataProvider item = (CallDataProvider) parent.getItemAtPosition(position);

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class ImpCodesFragmentT extends Fragment {
 
-    ListView samsungListView;
+    ListView codesListView;
     ImpAdapterT impAdapter;
     AdRequest adRequest;
 
@@ -35,11 +35,11 @@ public class ImpCodesFragmentT extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_imp_codesmm, container, false);
 
-        samsungListView = (ListView) view.findViewById(R.id.lisst);
+        codesListView = (ListView) view.findViewById(R.id.lisst);
         // ImpAdapterT casts this context to Activity to inflate rows, so the fragment must be
         // hosted by an Activity.
         impAdapter = new ImpAdapterT(getContext(), R.layout.tel_imp_adapter, getData());
-        samsungListView.setAdapter(impAdapter);
+        codesListView.setAdapter(impAdapter);
 
         return view;
     }

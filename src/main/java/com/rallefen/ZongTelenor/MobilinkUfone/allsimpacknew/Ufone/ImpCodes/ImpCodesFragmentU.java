@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * text.
  */
 public class ImpCodesFragmentU extends Fragment {
-    ListView samsungListView;
+    ListView codesListView;
     ImpAdapterU impAdapter;
     AdRequest adRequest;
 
@@ -31,11 +31,11 @@ public class ImpCodesFragmentU extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_imp_codesuu, container, false);
 
-        samsungListView = view.findViewById(R.id.lisst);
+        codesListView = view.findViewById(R.id.lisst);
         // getContext() is the hosting activity here. The adapter needs that, because it casts its
         // context to Activity to inflate rows.
         impAdapter = new ImpAdapterU(getContext(), R.layout.u_imp_adapter, getData());
-        samsungListView.setAdapter(impAdapter);
+        codesListView.setAdapter(impAdapter);
 
 
         return view;

@@ -100,8 +100,8 @@ public class ImpAdapterZ extends ArrayAdapter<ImpDataProviderZ> {
         holder.Copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String p1 = finalHolder.Code.getText().toString();
-                myClip = ClipData.newPlainText("text",p1);
+                String text = finalHolder.Code.getText().toString();
+                myClip = ClipData.newPlainText("text", text);
                 myClipboard.setPrimaryClip(myClip);
                 Toast.makeText(getContext(), "Code Copied", Toast.LENGTH_SHORT).show();
 

@@ -26,7 +26,7 @@ public class ImpCodesFragmentZ extends Fragment {
         ImpCodesFragmentZ fragment = new ImpCodesFragmentZ();
         return fragment;
     }
-    ListView samsungListView;
+    ListView codesListView;
     AdRequest adRequest;
     ImpAdapterZ impAdapter;
 
@@ -43,11 +43,11 @@ public class ImpCodesFragmentZ extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View rootview = inflater.inflate(R.layout.fragment_imp_codesmm, container,false);
-        samsungListView= (ListView) rootview.findViewById(R.id.lisst);
+        codesListView= (ListView) rootview.findViewById(R.id.lisst);
         // getContext() here is the host Activity, which ImpAdapterZ requires because it casts its
         // context to Activity when inflating rows.
         impAdapter = new ImpAdapterZ(getContext(),R.layout.zong_imp_adapter, getData());
-        samsungListView.setAdapter(impAdapter);
+        codesListView.setAdapter(impAdapter);
         return rootview;
     }
     /**

@@ -21,7 +21,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.ExpandableHeightGridView;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Mobilink.Mobilink;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 
@@ -56,9 +55,7 @@ public class CallFragmentM extends Fragment {
         // The cast requires the host activity to be Mobilink; any other host throws
         // ClassCastException here.
         mMainActivity = (Mobilink) getActivity();
-        // The view with id gridViewCall in fragment_call_mob must be an ExpandableHeightGridView,
-        // or this cast fails.
-        grid2 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridViewCall);
+        grid2 = rootView.findViewById(R.id.gridViewCall);
         // A fresh list from getData() is built each time the view is created. A grid position is
         // the index into that list.
         grid2.setAdapter(gridAdapterC = new CallAdapter(mMainActivity, R.layout.m_adapter, getData()));

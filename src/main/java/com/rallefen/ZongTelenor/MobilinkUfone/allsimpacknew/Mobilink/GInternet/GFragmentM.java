@@ -57,7 +57,7 @@ public class GFragmentM extends Fragment {
         // The view is inflated with attachToRoot false; the fragment manager adds it to the
         // container.
         View v = inflater.inflate(R.layout.fragment_call_mob, container,false);
-        grid3 = (GridView) v.findViewById(R.id.gridViewCall);
+        grid3 = v.findViewById(R.id.gridViewCall);
         // The grid data is rebuilt from getData() on every view creation. Nothing from
         // savedInstanceState is reused.
         gridAdapterG = new GAdapter(getContext(), R.layout.m_adapter, getData());

@@ -43,10 +43,10 @@ public class OfferAdapter extends ArrayAdapter<OfferDataProvider>{
             row = inflater.inflate(layoutResourceId, parent, false);
             holder = new ViewHolder();
 
-            holder.Title = (TextView)row.findViewById(R.id.pkg_title);
-            holder.Price = (TextView)row.findViewById(R.id.price);
-            holder.Volume = (TextView)row.findViewById(R.id.volume);
-            holder.Activate = (TextView)row.findViewById(R.id.activate);
+            holder.Title = row.findViewById(R.id.pkg_title);
+            holder.Price = row.findViewById(R.id.price);
+            holder.Volume = row.findViewById(R.id.volume);
+            holder.Activate = row.findViewById(R.id.activate);
             row.setTag(holder);
         }
         else
@@ -56,7 +56,7 @@ public class OfferAdapter extends ArrayAdapter<OfferDataProvider>{
 
         // This reads from the same list the base ArrayAdapter was given, so positions the grid
         // asks for stay within its size.
-        OfferDataProvider item = (OfferDataProvider) data.get(position);
+        OfferDataProvider item = data.get(position);
 
         holder.Title.setText(item.getTitle());
         holder.Price.setText(item.getPrice());

@@ -19,7 +19,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.ExpandableHeightGridView;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Mobilink.Mobilink;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 
@@ -48,9 +47,7 @@ public class OffersFragmentM extends Fragment {
         // same context to Activity to get its inflater.
         mMainActivity = (Mobilink) getActivity();
 
-        // The gridViewCall view in fragment_call_mob must be an ExpandableHeightGridView,
-        // otherwise this cast throws ClassCastException.
-        grid4=(ExpandableHeightGridView)rootView.findViewById(R.id.gridViewCall);
+        grid4=rootView.findViewById(R.id.gridViewCall);
         // The list is rebuilt from getData() every time the view is created, so the grid always
         // starts from the full set in source order.
         gridAdapterO = new OfferAdapter(mMainActivity, R.layout.m_adapter, getData());

@@ -19,7 +19,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.ExpandableHeightGridView;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Mobilink.Mobilink;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 
@@ -59,7 +58,7 @@ public class SMSFragmentM extends Fragment {
         // gridAnimation is used below.
         mMainActivity = (Mobilink) getActivity();
         //Grid view
-        grid1 = (ExpandableHeightGridView) v.findViewById(R.id.gridViewCall);
+        grid1 = v.findViewById(R.id.gridViewCall);
 
         //Adapter
         gridAdapterS = new SmSAdapter(mMainActivity, R.layout.m_adapter, getData());

@@ -40,10 +40,10 @@ public class GAdapter extends ArrayAdapter<GDataProvider> {
             LayoutInflater inflater = ((Activity)context).getLayoutInflater();
             convertView = inflater.inflate(layoutResourceId, parent, false);
             holder = new ViewHolder();
-            holder.Title = (TextView)convertView.findViewById(R.id.pkg_title);
-            holder.Price = (TextView)convertView.findViewById(R.id.price);
-            holder.Volume = (TextView)convertView.findViewById(R.id.volume);
-            holder.Activate = (TextView)convertView.findViewById(R.id.activate);
+            holder.Title = convertView.findViewById(R.id.pkg_title);
+            holder.Price = convertView.findViewById(R.id.price);
+            holder.Volume = convertView.findViewById(R.id.volume);
+            holder.Activate = convertView.findViewById(R.id.activate);
 
             // The holder is stored on the row so that recycled rows can skip findViewById. Without
             // this, getTag below would return null on reuse.

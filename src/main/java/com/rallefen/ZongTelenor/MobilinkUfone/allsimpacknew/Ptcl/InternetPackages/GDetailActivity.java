@@ -10,7 +10,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -37,7 +36,7 @@ public class GDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_detail_ptcl);
         // The toolbar must become the support action bar before setTitle runs, because setTitle
         // below writes to getSupportActionBar().
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         setTitle("Internet Packages");
         // The callback is empty, so the ad loads below start without waiting for initialization to
         // finish.
@@ -50,11 +49,11 @@ public class GDetailActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         adView = new AdView(this,getResources().getString(R.string.placement_id_banner1),AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         adView_rectanguler = new AdView(this, getResources().getString(R.string.placement_id_rectanguler1), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout AdContainer_rec = (LinearLayout)findViewById(R.id.rectanguler_container);
+        LinearLayout AdContainer_rec = findViewById(R.id.rectanguler_container);
         AdContainer_rec.addView(adView_rectanguler);
         adView_rectanguler.loadAd();
 

@@ -22,7 +22,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.ExpandableHeightGridView;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Ptcl.Ptcl;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 
@@ -72,8 +71,7 @@ public class GFragmentPtcl extends Fragment {
         // The host must be a Ptcl activity. It is also the adapter's context, which GAdapter casts
         // to Activity.
         mMainActivity = (Ptcl) getActivity();
-        // The layout's grid must be an ExpandableHeightGridView, or this cast throws.
-        grid3 = (ExpandableHeightGridView) view.findViewById(R.id.gridViewCall);
+        grid3 = view.findViewById(R.id.gridViewCall);
         //8. create an adapter from Data
         gridAdapterG = new GAdapter(mMainActivity, R.layout.call_adapter_ptcl, getData());
         //9. Setting the adapter
@@ -96,7 +94,7 @@ public class GFragmentPtcl extends Fragment {
         adView_rec.loadAd(adRequest);
 
         adView_rectanguler = new AdView(mMainActivity, getResources().getString(R.string.placement_id_rectanguler1), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout AdContainer_rec = (LinearLayout)view.findViewById(R.id.rectanguler_container);
+        LinearLayout AdContainer_rec = view.findViewById(R.id.rectanguler_container);
         AdContainer_rec.addView(adView_rectanguler);
         adView_rectanguler.loadAd();
 

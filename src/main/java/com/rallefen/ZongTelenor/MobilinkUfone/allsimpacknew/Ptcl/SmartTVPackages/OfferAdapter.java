@@ -52,11 +52,11 @@ public class OfferAdapter extends ArrayAdapter<OfferDataProvider>
             LayoutInflater inflater = ((Activity) context).getLayoutInflater();
             row = inflater.inflate(layoutResourceId, parent, false);
             holder = new ViewHolder();
-            holder.Title = (TextView) row.findViewById(R.id.pkg_title);
+            holder.Title = row.findViewById(R.id.pkg_title);
 
-            holder.Price = (TextView) row.findViewById(R.id.price);
-            holder.Volume = (TextView) row.findViewById(R.id.volume);
-            holder.Activate= (TextView) row.findViewById(R.id.activate);
+            holder.Price = row.findViewById(R.id.price);
+            holder.Volume = row.findViewById(R.id.volume);
+            holder.Activate= row.findViewById(R.id.activate);
             row.setTag(holder);
         } else
         {

@@ -36,7 +36,7 @@ public class OfferDetailActivity extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_ptcl);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         setTitle("Smart Tv Packages");
 
@@ -53,13 +53,13 @@ public class OfferDetailActivity extends AppCompatActivity {
         // when it arrives.
         adView = new AdView(this, getResources().getString(R.string.placement_id_banner1), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         adView.loadAd();
 
         adView_rectanguler = new AdView(this, getResources().getString(R.string.placement_id_rectanguler1), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer_rectanguler = (LinearLayout) findViewById(R.id.rectanguler_container);
+        LinearLayout adContainer_rectanguler = findViewById(R.id.rectanguler_container);
         adContainer_rectanguler.addView(adView_rectanguler);
 
         adView_rectanguler.loadAd();
@@ -88,7 +88,7 @@ public class OfferDetailActivity extends AppCompatActivity {
         textView5.setText("Rs."+charges+"/-");
         textView6.setText(code);
 
-        Button button= (Button) findViewById(R.id.bt_activate);
+        Button button= findViewById(R.id.bt_activate);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,7 +22,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.ExpandableHeightGridView;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Ptcl.Ptcl;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 
@@ -51,9 +50,7 @@ public class OffersFragmentP extends Fragment
         // The host activity must be Ptcl. It is also the Activity context that OfferAdapter casts.
         mMainActivity = (Ptcl) this.getActivity();
 
-        // The gridViewCall view in the layout must be an ExpandableHeightGridView, or this cast
-        // fails.
-        grid4 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridViewCall);
+        grid4 = rootView.findViewById(R.id.gridViewCall);
 
         gridAdapterO = new com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Ptcl.SmartTVPackages.OfferAdapter(mMainActivity, R.layout.call_adapter_ptcl, getData());
 
@@ -77,7 +74,7 @@ public class OffersFragmentP extends Fragment
 
 
         adView_rectanguler = new AdView(mMainActivity, getResources().getString(R.string.placement_id_rectanguler1), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer_rectanguler = (LinearLayout)rootView.findViewById(R.id.rectanguler_container);
+        LinearLayout adContainer_rectanguler = rootView.findViewById(R.id.rectanguler_container);
         adContainer_rectanguler.addView(adView_rectanguler);
         adView_rectanguler.loadAd();
 

@@ -83,7 +83,7 @@ public class CallDetailActivity extends AppCompatActivity {
         Charges.setText("Rs."+charges+"/-");
         Code.setText(code);
 
-        Button bt_activate=(Button)findViewById(R.id.bt_activate);
+        Button bt_activate=findViewById(R.id.bt_activate);
         bt_activate.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -107,7 +107,7 @@ public class CallDetailActivity extends AppCompatActivity {
             }
         });
 
-        Button bt_share=(Button)findViewById(R.id.bt_share);
+        Button bt_share=findViewById(R.id.bt_share);
         bt_share.setOnClickListener(new View.OnClickListener() {
 
             @Override

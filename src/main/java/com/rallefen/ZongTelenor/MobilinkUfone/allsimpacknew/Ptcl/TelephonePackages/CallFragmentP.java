@@ -24,7 +24,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.ExpandableHeightGridView;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Ptcl.Ptcl;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 
@@ -57,8 +56,7 @@ public class CallFragmentP extends Fragment {
         // The host activity must be Ptcl. It serves as the adapter's context, the ad view's
         // context and the grid animator.
         mMainActivity=(Ptcl)getActivity();
-        // The layout's gridViewCall must be an ExpandableHeightGridView, or this cast throws.
-        grid2=(ExpandableHeightGridView)mView.findViewById(R.id.gridViewCall);
+        grid2=mView.findViewById(R.id.gridViewCall);
         gridAdapterC=new CallAdapter(mMainActivity,R.layout.call_adapter_ptcl, getData());
         grid2.setAdapter(gridAdapterC);
         mMainActivity.gridAnimation(grid2);
@@ -78,7 +76,7 @@ public class CallFragmentP extends Fragment {
         // A 250-tall rectangle banner whose placement id comes from resources, added into the
         // rectangle container.
         adView_rectanguler = new AdView(mMainActivity, getResources().getString(R.string.placement_id_rectanguler1), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer_rect = (LinearLayout) mView.findViewById(R.id.rectanguler_container);
+        LinearLayout adContainer_rect = mView.findViewById(R.id.rectanguler_container);
         adContainer_rect.addView(adView_rectanguler);
         adView_rectanguler.loadAd();
 

@@ -22,7 +22,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.ExpandableHeightGridView;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Telenor.Telenor;
 
@@ -56,9 +55,7 @@ public class CallFragmentT extends Fragment {
         // The host activity must be a Telenor. Any other host throws ClassCastException here, and
         // the adapter and gridAnimation below depend on this reference.
         mMainActivity = (Telenor) getActivity();
-        // The view with id gridViewCall in fragment_call_mob must be an ExpandableHeightGridView,
-        // or this cast throws ClassCastException.
-        grid2 = (ExpandableHeightGridView) v.findViewById(R.id.gridViewCall);
+        grid2 = v.findViewById(R.id.gridViewCall);
         // The adapter receives a new list from getData(), so the grid shows the offers in exactly
         // the order they are added there.
         gridAdapterC = new CallAdapter(mMainActivity, R.layout.call_adapter_mob, getData());

@@ -21,7 +21,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.ExpandableHeightGridView;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Telenor.Telenor;
 
@@ -67,9 +66,7 @@ public class GFragmentT extends Fragment {
         mMainActivity = (Telenor) getActivity();
 
 
-        // The view with id gridViewCall in fragment_call_mob must really be an
-        // ExpandableHeightGridView, or this cast throws ClassCastException.
-        grid3 = (ExpandableHeightGridView) view.findViewById(R.id.gridViewCall);
+        grid3 = view.findViewById(R.id.gridViewCall);
         // Grid cells appear in the same order as the list that getData() returns.
         gridAdapterG = new GAdapter(mMainActivity, R.layout.call_adapter_mob, getData());
         grid3.setAdapter(gridAdapterG);

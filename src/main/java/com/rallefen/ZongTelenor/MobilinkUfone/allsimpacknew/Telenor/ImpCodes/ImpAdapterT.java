@@ -58,10 +58,10 @@ public class ImpAdapterT extends ArrayAdapter<ImpDataProviderT> {
             LayoutInflater inflater = ((Activity) context).getLayoutInflater();
             row = inflater.inflate(layoutResourceId, parent, false);
             holder = new ViewHolder();
-            holder.Code = (TextView) row.findViewById(R.id.code);
-            holder.Detail = (TextView) row.findViewById(R.id.detail);
-            holder.Copy = (ImageView) row.findViewById(R.id.imageButtonCopy);
-            holder.Send = (ImageView) row.findViewById(R.id.imageButtonSend);
+            holder.Code = row.findViewById(R.id.code);
+            holder.Detail = row.findViewById(R.id.detail);
+            holder.Copy = row.findViewById(R.id.imageButtonCopy);
+            holder.Send = row.findViewById(R.id.imageButtonSend);
 
 
             row.setTag(holder);
@@ -84,9 +84,9 @@ public class ImpAdapterT extends ArrayAdapter<ImpDataProviderT> {
 
         // The buttons are looked up and their listeners replaced on every bind. A recycled row
         // therefore acts on the code of its current position, not the one it was created for.
-        holder.Dial = (ImageView) row.findViewById(R.id.imageButtondial);
-        holder.Copy = (ImageView) row.findViewById(R.id.imageButtonCopy);
-        holder.Send = (ImageView) row.findViewById(R.id.imageButtonSend);
+        holder.Dial = row.findViewById(R.id.imageButtondial);
+        holder.Copy = row.findViewById(R.id.imageButtonCopy);
+        holder.Send = row.findViewById(R.id.imageButtonSend);
 
 
         holder.Dial.setOnClickListener(new View.OnClickListener() {

@@ -35,7 +35,7 @@ public class ImpCodesFragmentT extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_imp_codesmm, container, false);
 
-        codesListView = (ListView) view.findViewById(R.id.lisst);
+        codesListView = view.findViewById(R.id.lisst);
         // ImpAdapterT casts this context to Activity to inflate rows, so the fragment must be
         // hosted by an Activity.
         impAdapter = new ImpAdapterT(getContext(), R.layout.tel_imp_adapter, getData());

@@ -20,7 +20,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.ExpandableHeightGridView;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Telenor.Telenor;
 
@@ -62,8 +61,7 @@ public class OffersFragmentT extends Fragment {
         // The host must be a Telenor activity: the cast throws otherwise, and gridAnimation is
         // called on it.
         mMainActivity = (Telenor) getActivity();
-        // The layout must hold an ExpandableHeightGridView under this id, or the cast fails.
-        grid4 = (ExpandableHeightGridView) view.findViewById(R.id.gridViewCall);
+        grid4 = view.findViewById(R.id.gridViewCall);
 
         gridAdapterO = new OfferAdapter(mMainActivity, R.layout.call_adapter_mob, getData());
         grid4.setAdapter(gridAdapterO);

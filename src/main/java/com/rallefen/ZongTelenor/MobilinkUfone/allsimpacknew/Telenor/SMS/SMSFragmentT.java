@@ -20,7 +20,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.ExpandableHeightGridView;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Telenor.Telenor;
 
@@ -56,8 +55,7 @@ public class SMSFragmentT extends Fragment {
 
         // The host activity must be Telenor; any other host fails this cast.
         mMainActivity = (com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Telenor.Telenor)getActivity();
-        // The layout's gridViewCall must be an ExpandableHeightGridView, or this cast throws.
-        grid1 = (ExpandableHeightGridView) v.findViewById(R.id.gridViewCall);
+        grid1 = v.findViewById(R.id.gridViewCall);
         // The adapter casts its context to Activity to inflate rows, so the activity is passed
         // here rather than a plain context.
         gridAdapterS = new SmSAdapter(mMainActivity, R.layout.call_adapter_mob, getData());
@@ -77,7 +75,7 @@ public class SMSFragmentT extends Fragment {
         });
         // Preloads the interstitial so it can be ready by the second tap.
         Interstitialad();
-        AdView adView = (AdView) v.findViewById(R.id.adView);
+        AdView adView = v.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         grid1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -64,7 +64,7 @@ public class SmsDetailActivitytel extends AppCompatActivity {
         ((TextView) findViewById(R.id.call_charges)).setText("Rs."+charges+"/-");
         ((TextView) findViewById(R.id.call_code)).setText(code);
 
-        Button activate = (Button) findViewById(R.id.bt_activate);
+        Button activate = findViewById(R.id.bt_activate);
         activate.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // "N/A" marks a bundle with no activation code; the user gets a toast instead of
@@ -88,7 +88,7 @@ public class SmsDetailActivitytel extends AppCompatActivity {
             }
         });
 
-        Button share = (Button) findViewById(R.id.bt_share);
+        Button share = findViewById(R.id.bt_share);
         share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);

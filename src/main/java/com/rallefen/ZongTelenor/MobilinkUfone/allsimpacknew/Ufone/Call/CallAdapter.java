@@ -55,10 +55,10 @@ public class CallAdapter extends ArrayAdapter<CallDataProvider> {
 
             holder = new ViewHolder();
 
-            holder.Title = (TextView) view.findViewById(R.id.pkg_title);
-            holder.Price = (TextView) view.findViewById(R.id.price);
-            holder.Volume = (TextView) view.findViewById(R.id.volume);
-            holder.Activate = (TextView) view.findViewById(R.id.activate);
+            holder.Title = view.findViewById(R.id.pkg_title);
+            holder.Price = view.findViewById(R.id.price);
+            holder.Volume = view.findViewById(R.id.volume);
+            holder.Activate = view.findViewById(R.id.activate);
             view.setTag(holder);
 
         } else {

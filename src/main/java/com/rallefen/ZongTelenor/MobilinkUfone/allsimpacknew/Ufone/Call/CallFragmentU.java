@@ -22,7 +22,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.ExpandableHeightGridView;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Ufone.Ufone;
 
@@ -72,9 +71,7 @@ public class CallFragmentU extends Fragment {
         mMainActivity = (Ufone) getActivity();
 
 
-        // The layout's gridViewCall must be an ExpandableHeightGridView, or this cast throws
-        // ClassCastException.
-        grid2 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridViewCall);
+        grid2 = rootView.findViewById(R.id.gridViewCall);
 
         // The grid shows entries in the order getData() adds them.
         gridAdapterC = new CallAdapter(mMainActivity, R.layout.u_adapter, getData());

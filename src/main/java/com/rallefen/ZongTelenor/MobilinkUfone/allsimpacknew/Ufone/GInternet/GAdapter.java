@@ -42,10 +42,10 @@ public class GAdapter extends ArrayAdapter<GDataProvider> {
             // itself.
             row = inflater.inflate(layoutResourceId, parent, false);
             holder = new ViewHolder();
-            holder.Title = (TextView) row.findViewById(R.id.pkg_title);
-            holder.Price = (TextView) row.findViewById(R.id.price);
-            holder.Volume = (TextView) row.findViewById(R.id.volume);
-            holder.Activate = (TextView) row.findViewById(R.id.activate);
+            holder.Title = row.findViewById(R.id.pkg_title);
+            holder.Price = row.findViewById(R.id.price);
+            holder.Volume = row.findViewById(R.id.volume);
+            holder.Activate = row.findViewById(R.id.activate);
             row.setTag(holder);
         } else {
             // A recycled row keeps the holder stored on it at inflation, so the four findViewById
@@ -53,7 +53,7 @@ public class GAdapter extends ArrayAdapter<GDataProvider> {
             holder = (ViewHolder) row.getTag();
         }
 
-        GDataProvider dataProvider = (GDataProvider) data.get(position);
+        GDataProvider dataProvider = data.get(position);
         holder.Title.setText(dataProvider.getTitle());
         holder.Price.setText(dataProvider.getPrice());
         holder.Volume.setText(dataProvider.getVolume());

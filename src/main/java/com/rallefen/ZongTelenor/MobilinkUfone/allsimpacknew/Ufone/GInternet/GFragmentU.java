@@ -18,7 +18,6 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.ExpandableHeightGridView;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Telenor.GInternet.GDetailActivity;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Ufone.Ufone;
@@ -55,9 +54,7 @@ public class GFragmentU extends Fragment {
         // The host activity must be Ufone, or this cast throws ClassCastException; gridAnimation
         // is called on it below.
         mMainActivity   = (Ufone) getActivity();
-        // The gridViewCall view in fragment_call_mob must be an ExpandableHeightGridView for this
-        // cast to succeed.
-        grid3 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridViewCall);
+        grid3 = rootView.findViewById(R.id.gridViewCall);
         // The adapter casts its context to Activity, so the host activity is passed here rather
         // than the fragment's context.
         gridAdapterG = new GAdapter(mMainActivity, R.layout.u_adapter, getData());
@@ -70,7 +67,7 @@ public class GFragmentU extends Fragment {
 
         // The banner ad loads on its own request, separate from the interstitial, and does not
         // affect tap handling.
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -47,10 +47,10 @@ public class ImpAdapterU extends ArrayAdapter<ImpDataProviderU> {
             LayoutInflater inflater = ((Activity) context).getLayoutInflater();
             row = inflater.inflate(layoutResourceId, parent, false);
             holder = new ViewHolder();
-            holder.Code = (TextView) row.findViewById(R.id.code);
-            holder.Detail = (TextView) row.findViewById(R.id.detail);
-            holder.Copy = (ImageView) row.findViewById(R.id.imageButtonCopy);
-            holder.Send = (ImageView) row.findViewById(R.id.imageButtonSend);
+            holder.Code = row.findViewById(R.id.code);
+            holder.Detail = row.findViewById(R.id.detail);
+            holder.Copy = row.findViewById(R.id.imageButtonCopy);
+            holder.Send = row.findViewById(R.id.imageButtonSend);
             row.setTag(holder);
             // The clipboard is fetched only when a new row is inflated. The Copy listener reads
             // this shared field.
@@ -65,9 +65,9 @@ public class ImpAdapterU extends ArrayAdapter<ImpDataProviderU> {
         holder.Detail.setText(item.getDetail());
         // Listeners are attached again on every bind and read the code from the TextView at click
         // time, so a recycled row acts on the item it currently shows.
-        holder.Dial = (ImageView) row.findViewById(R.id.imageButtondial);
-        holder.Copy = (ImageView) row.findViewById(R.id.imageButtonCopy);
-        holder.Send = (ImageView) row.findViewById(R.id.imageButtonSend);
+        holder.Dial = row.findViewById(R.id.imageButtondial);
+        holder.Copy = row.findViewById(R.id.imageButtonCopy);
+        holder.Send = row.findViewById(R.id.imageButtonSend);
         final ViewHolder finalHolder = holder;
         holder.Dial.setOnClickListener(new View.OnClickListener() {
             @Override

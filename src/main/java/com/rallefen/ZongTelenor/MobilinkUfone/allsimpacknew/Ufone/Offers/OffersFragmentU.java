@@ -20,7 +20,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.ExpandableHeightGridView;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Ufone.Ufone;
 
@@ -50,9 +49,7 @@ public class OffersFragmentU extends Fragment {
         // The hosting activity must be of this class, or the cast throws ClassCastException. It
         // serves as adapter context, intent source and grid animator.
         mMainActivity = (Ufone) getActivity();
-        // The view with this id in the layout must be an ExpandableHeightGridView, or this cast
-        // throws.
-        grid4 = (ExpandableHeightGridView) view.findViewById(R.id.gridViewCall);
+        grid4 = view.findViewById(R.id.gridViewCall);
         gridAdapterO = new OfferAdapter(mMainActivity, R.layout.u_adapter, getData());
         grid4.setAdapter(gridAdapterO);
         mMainActivity.gridAnimation(grid4);

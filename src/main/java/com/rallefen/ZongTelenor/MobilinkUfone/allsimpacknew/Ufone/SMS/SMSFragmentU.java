@@ -20,7 +20,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.ExpandableHeightGridView;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Ufone.Ufone;
 
@@ -55,8 +54,7 @@ public class SMSFragmentU extends Fragment {
         // serves as the adapter's context, which the adapter casts to Activity.
         mMainActivity = ((Ufone) getActivity());
 
-        // The view with id gridViewCall must be an ExpandableHeightGridView, or this cast throws.
-        grid1 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridViewCall);
+        grid1 = rootView.findViewById(R.id.gridViewCall);
 
         gridAdapterS = new SmSAdapter(mMainActivity, R.layout.u_adapter, getData());
         grid1.setAdapter(gridAdapterS);

@@ -39,10 +39,10 @@ public class SmSAdapter extends ArrayAdapter<SmSDataProvider>
             LayoutInflater inflater = ((Activity)(context)).getLayoutInflater();
             row = inflater.inflate(layoutResourceId, parent, false);
             holder = new ViewHolder();
-            holder.Title = (TextView)row.findViewById(R.id.pkg_title);
-            holder.Price = (TextView)row.findViewById(R.id.price);
-            holder.Volume =(TextView) row.findViewById(R.id.volume);
-            holder.Activate = (TextView)row.findViewById(R.id.activate);
+            holder.Title = row.findViewById(R.id.pkg_title);
+            holder.Price = row.findViewById(R.id.price);
+            holder.Volume =row.findViewById(R.id.volume);
+            holder.Activate = row.findViewById(R.id.activate);
             // The holder is stored on the row, so recycled rows skip findViewById.
             row.setTag(holder);
         }

@@ -23,7 +23,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.ExpandableHeightGridView;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Zong.Zong;
 
@@ -70,9 +69,7 @@ public class CallFragmentZ extends Fragment  {
         // below is called on it unconditionally.
         mMainActivity = (Zong) getActivity();
 
-        // The view with id gridViewCall must be an ExpandableHeightGridView, or this cast throws.
-        // It is kept only as a plain GridView afterwards.
-        grid2 = (ExpandableHeightGridView) root.findViewById(R.id.gridViewCall);
+        grid2 = root.findViewById(R.id.gridViewCall);
         gridAdapterC = new CallAdapter(mMainActivity, R.layout.z_adapter, getData());
         grid2.setAdapter(gridAdapterC);
         mMainActivity.gridAnimation(grid2);

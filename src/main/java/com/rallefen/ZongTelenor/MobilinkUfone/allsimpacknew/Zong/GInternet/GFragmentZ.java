@@ -20,7 +20,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.ExpandableHeightGridView;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Zong.Zong;
 
@@ -31,9 +30,6 @@ import java.util.ArrayList;
  * ad. The hosting activity must be a Zong, because onCreateView casts getActivity() to it.
  */
 public class GFragmentZ extends Fragment {
-    /**
-     * Holds an ExpandableHeightGridView at runtime; see the cast in onCreateView.
-     */
     GridView grid3;
     com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Telenor.GInternet.GDataProvider provider;
     GAdapter gridAdapterG;
@@ -74,14 +70,12 @@ public class GFragmentZ extends Fragment {
                              Bundle savedInstanceState) {
 
 
-        // The layout must contain an ExpandableHeightGridView with id gridViewCall and an AdView
-        // with id adView. A different view type under gridViewCall makes the cast below throw
-        // ClassCastException.
+        // The layout must contain a grid with id gridViewCall and an AdView with id adView.
         View rootView = inflater.inflate(R.layout.fragment_call_mob, container, false);
         // Throws ClassCastException if another activity hosts this fragment. mMainActivity is also
         // used as the adapter's context and for gridAnimation.
         mMainActivity = (Zong) getActivity();
-        grid3 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridViewCall);
+        grid3 = rootView.findViewById(R.id.gridViewCall);
         // getData() builds a new list on every onCreateView, so each view recreation rebuilds the
         // adapter from the hard-coded list.
         gridAdapterG = new GAdapter(mMainActivity, R.layout.z_adapter, getData());

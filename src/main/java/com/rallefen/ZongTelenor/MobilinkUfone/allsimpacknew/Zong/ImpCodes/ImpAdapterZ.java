@@ -52,10 +52,10 @@ public class ImpAdapterZ extends ArrayAdapter<ImpDataProviderZ> {
             row = inflater.inflate(layoutResourceId, parent, false);
 
             holder = new ViewHolder();
-            holder.Code = (TextView) row.findViewById(R.id.code);
-            holder.Detail = (TextView) row.findViewById(R.id.detail);
-            holder.Copy = (ImageView) row.findViewById(R.id.imageButtonCopy);
-            holder.Send = (ImageView) row.findViewById(R.id.imageButtonSend);
+            holder.Code = row.findViewById(R.id.code);
+            holder.Detail = row.findViewById(R.id.detail);
+            holder.Copy = row.findViewById(R.id.imageButtonCopy);
+            holder.Send = row.findViewById(R.id.imageButtonSend);
             row.setTag(holder);
             // The clipboard is fetched only when a row is inflated. Every visible row was inflated
             // at least once, so the field is set before any Copy click can run.
@@ -71,9 +71,9 @@ public class ImpAdapterZ extends ArrayAdapter<ImpDataProviderZ> {
 
 
         // These views are looked up again on every bind. Dial is stored in the holder only here.
-        holder.Dial = (ImageView) row.findViewById(R.id.imageButtondial);
-        holder.Copy = (ImageView) row.findViewById(R.id.imageButtonCopy);
-        holder.Send = (ImageView) row.findViewById(R.id.imageButtonSend);
+        holder.Dial = row.findViewById(R.id.imageButtondial);
+        holder.Copy = row.findViewById(R.id.imageButtonCopy);
+        holder.Send = row.findViewById(R.id.imageButtonSend);
 
         // The anonymous listeners below need a final variable because holder is reassigned above.
         final ViewHolder finalHolder = holder;

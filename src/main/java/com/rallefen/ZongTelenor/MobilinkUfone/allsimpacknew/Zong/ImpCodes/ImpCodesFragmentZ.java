@@ -43,7 +43,7 @@ public class ImpCodesFragmentZ extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View rootview = inflater.inflate(R.layout.fragment_imp_codesmm, container,false);
-        codesListView= (ListView) rootview.findViewById(R.id.lisst);
+        codesListView= rootview.findViewById(R.id.lisst);
         // getContext() here is the host Activity, which ImpAdapterZ requires because it casts its
         // context to Activity when inflating rows.
         impAdapter = new ImpAdapterZ(getContext(),R.layout.zong_imp_adapter, getData());

@@ -21,7 +21,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.ExpandableHeightGridView;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Zong.Zong;
 
@@ -60,9 +59,7 @@ public class OffersFragmentZ extends Fragment {
         // gridAnimation and the detail intents both rely on this reference.
         mMainActivity = (Zong) getActivity();
 
-        // The gridViewCall view in fragment_call_mob must be an ExpandableHeightGridView, or this
-        // cast fails.
-        grid4 = (ExpandableHeightGridView) view.findViewById(R.id.gridViewCall);
+        grid4 = view.findViewById(R.id.gridViewCall);
 
         // Grid positions index straight into the list built by getData, in the same order.
         gridAdapterO = new OfferAdapter(mMainActivity, R.layout.z_adapter, getData());

@@ -21,7 +21,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.ExpandableHeightGridView;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Zong.Zong;
 
@@ -62,9 +61,7 @@ public class SMSFragmentZ extends Fragment {
         // intents use this reference.
         mMainActivity = (Zong) getActivity();
 
-        // The gridViewCall view in the shared fragment_call_mob layout must be an
-        // ExpandableHeightGridView.
-        grid1 = (ExpandableHeightGridView) view.findViewById(R.id.gridViewCall);
+        grid1 = view.findViewById(R.id.gridViewCall);
 
         gridAdapterS = new SmSAdapter(mMainActivity, R.layout.z_adapter, getData());
 

@@ -52,7 +52,7 @@ public class OffersFragmentP extends Fragment
 
         grid4 = rootView.findViewById(R.id.gridViewCall);
 
-        gridAdapterO = new com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Ptcl.SmartTVPackages.OfferAdapter(mMainActivity, R.layout.call_adapter_ptcl, getData());
+        gridAdapterO = new OfferAdapter(mMainActivity, R.layout.call_adapter_ptcl, getData());
 
         grid4.setAdapter(gridAdapterO);
 

@@ -88,16 +88,15 @@ public class CallDetailActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View arg0) {
-                String tel = code;
                 // "N/A" marks a package with no activation code. The code extra must be non-null
                 // here, or equals() throws.
-                if (tel.equals("N/A")){
+                if (code.equals("N/A")){
                     Toast.makeText(CallDetailActivity.this,"Activation Code is Not Given",Toast.LENGTH_SHORT).show();
                 }
                 else {
                     // The characters * and # are percent-encoded because a raw # in a tel: URI
                     // starts the fragment, and the rest of the code would be cut off.
-                    String ussd = tel.replace("*", Uri.encode("*")).replace("#", Uri.encode("#"));
+                    String ussd = code.replace("*", Uri.encode("*")).replace("#", Uri.encode("#"));
                     // ACTION_DIAL only fills in the dialer, so the user still confirms the call
                     // and no call permission is needed.
                     Intent ussdintent = new Intent(Intent.ACTION_DIAL);
@@ -112,12 +111,12 @@ public class CallDetailActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View arg0) {
-                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, code);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, code);
                 // The share text is built from the same extras the screen shows, one field per
                 // line.
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Activating Code: "+code+"\nPrice: "+charges+"\nValidity: "+validity+"\nVolume: "+volume+"\nDetail: "+detail);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Activating Code: "+code+"\nPrice: "+charges+"\nValidity: "+validity+"\nVolume: "+volume+"\nDetail: "+detail);
                 startActivity(Intent.createChooser(shareIntent, "Share via"));
             }
         });

@@ -36,8 +36,7 @@ public class SMSFragmentT extends Fragment {
      * Takes no arguments; all the data comes from getData when the view is created.
      */
     public static SMSFragmentT newInstance() {
-        SMSFragmentT fragment = new SMSFragmentT();
-        return fragment;
+        return new SMSFragmentT();
     }
     GridView grid1;
     SmSAdapter gridAdapterS;
@@ -54,7 +53,7 @@ public class SMSFragmentT extends Fragment {
 
 
         // The host activity must be Telenor; any other host fails this cast.
-        mMainActivity = (com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Telenor.Telenor)getActivity();
+        mMainActivity = (Telenor) getActivity();
         grid1 = v.findViewById(R.id.gridViewCall);
         // The adapter casts its context to Activity to inflate rows, so the activity is passed
         // here rather than a plain context.

@@ -25,7 +25,7 @@ import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Telenor.Telenor;
 public class SmsDetailActivitytel extends AppCompatActivity {
 
     private AdView mAdView;
-    com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.Telenor.Telenor mMainActivity;
+    Telenor mMainActivity;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -96,8 +96,8 @@ public class SmsDetailActivitytel extends AppCompatActivity {
                 String shareBody = "Activating Code: "+ code+"\nPrice: "+charges+"\nValidity: "+validity+"\nVolume: "+volume+"\nDetail: "+detail;
                 // The code doubles as the subject line. The body carries the raw price string,
                 // without the "Rs." wrapping used on screen.
-                sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, code);
-                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, code);
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 startActivity(Intent.createChooser(sharingIntent, "Share via"));
             }
         });

@@ -57,8 +57,7 @@ public class CallFragmentU extends Fragment {
      * Takes no arguments, so no Bundle is set. All content comes from getData().
      */
     public static CallFragmentU newInstance() {
-        CallFragmentU fragment = new CallFragmentU();
-        return fragment;
+        return new CallFragmentU();
     }
 
     @Override

@@ -41,8 +41,7 @@ public class SMSFragmentU extends Fragment {
     InterstitialAd mInterstitialAd;
 
     public static SMSFragmentU newInstance() {
-        SMSFragmentU fragment = new SMSFragmentU();
-        return fragment;
+        return new SMSFragmentU();
     }
 
     @Override

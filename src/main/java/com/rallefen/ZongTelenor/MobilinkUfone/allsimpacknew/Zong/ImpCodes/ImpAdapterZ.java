@@ -116,7 +116,7 @@ public class ImpAdapterZ extends ArrayAdapter<ImpDataProviderZ> {
 
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(android.content.Intent.EXTRA_TEXT,finalHolder.Code.getText().toString());
+                sendIntent.putExtra(Intent.EXTRA_TEXT,finalHolder.Code.getText().toString());
                 sendIntent.setType("text/plain");
                 context.startActivity(sendIntent);
             }

@@ -23,8 +23,7 @@ public class ImpCodesFragmentZ extends Fragment {
      * Takes no arguments; everything shown comes from getData().
      */
     public static ImpCodesFragmentZ newInstance() {
-        ImpCodesFragmentZ fragment = new ImpCodesFragmentZ();
-        return fragment;
+        return new ImpCodesFragmentZ();
     }
     ListView codesListView;
     AdRequest adRequest;

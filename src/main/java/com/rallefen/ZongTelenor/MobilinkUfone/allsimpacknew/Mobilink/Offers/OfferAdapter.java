@@ -21,7 +21,7 @@ public class OfferAdapter extends ArrayAdapter<OfferDataProvider>{
 
     private Context context;
     private int layoutResourceId;
-    private ArrayList<OfferDataProvider> data = new ArrayList();
+    private ArrayList<OfferDataProvider> data = new ArrayList<>();
 
     public OfferAdapter(Context context, int layoutResourceId, ArrayList<OfferDataProvider> arrayList) {
         super(context, layoutResourceId, arrayList);

@@ -27,7 +27,7 @@ import com.rallefen.ZongTelenor.MobilinkUfone.allsimpacknew.R;
 public class CallDetailActivity extends AppCompatActivity {
     private AdView adView;
     private com.google.android.gms.ads.AdView mAdView;
-    private com.facebook.ads.AdView adView_rectanguler ;
+    private AdView adView_rectanguler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 public class CallFragmentP extends Fragment {
     int clickCount;
     private AdView adView;
-    private com.facebook.ads.AdView adView_rectanguler ;
+    private AdView adView_rectanguler;
     Ptcl mMainActivity;
     RelativeLayout Show;
     AdRequest adRequest;

@@ -20,7 +20,7 @@ public class GAdapter extends ArrayAdapter<GDataProvider> {
 
     private int layoutResourceId;
     private Context context;
-    private ArrayList<GDataProvider> data = new ArrayList();
+    private ArrayList<GDataProvider> data = new ArrayList<>();
 
     public GAdapter(Context context, int layoutResourceId, ArrayList<GDataProvider> data) {
         super(context, layoutResourceId, data);

@@ -27,7 +27,7 @@ public class ImpAdapterT extends ArrayAdapter<ImpDataProviderT> {
 
     private int layoutResourceId;
     private Context context;
-    private ArrayList<ImpDataProviderT> data = new ArrayList();
+    private ArrayList<ImpDataProviderT> data = new ArrayList<>();
     private ClipboardManager myClipboard;
     private ClipData myClip;
     AdRequest adRequest;

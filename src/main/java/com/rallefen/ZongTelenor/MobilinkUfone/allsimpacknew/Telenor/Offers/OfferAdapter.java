@@ -20,7 +20,7 @@ public class OfferAdapter extends ArrayAdapter<OfferDataProvider> {
 
     private int layoutResourceId;
     private Context context;
-    private ArrayList<OfferDataProvider> data = new ArrayList();
+    private ArrayList<OfferDataProvider> data = new ArrayList<>();
 
     public OfferAdapter(Context context, int layoutResourceId, ArrayList<OfferDataProvider> data) {
         super(context, layoutResourceId, data);
